@@ -3,14 +3,22 @@ package com.elvivan.control.ui.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.bumptech.glide.Glide;
 import com.elvivan.control.R;
 import com.elvivan.control.api.RxBus;
@@ -20,8 +28,11 @@ import com.elvivan.control.api.models.ContentGoodCheckResponse;
 import com.elvivan.control.api.models.ContentScrapCheckResponse;
 import com.elvivan.control.api.models.MainWidgetLIstResponse;
 import com.elvivan.control.helpers.M;
+import com.elvivan.control.ui.activities.DetailView.DetailViewWiz02;
+import com.elvivan.control.ui.activities.target_control;
 import com.elvivan.control.ui.richeditor.ModifyActivity;
 import com.elvivan.control.utils.ItemClickListener;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,6 +43,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+/**
+ * Adapter for the main widget list. Each row's view type is the item's skin value, and taps that
+ * open a detail screen are debounced with a shared flag.
+ */
 // RecyclerView adapter that creates item views per view type and binds content rows,
 // with their like and scrap click handlers, to the holder.
 public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.ImageViewHolder> {
@@ -42,6 +57,13 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
     private List<MainWidgetLIstResponse> data;
     ItemClickListener itemClickListener;
     private Context context;
+    /**
+     * Debounce flag. It is cleared when a detail screen is opened and set back by sphandler 500 ms
+     * later, so repeated taps within that window start only one activity.
+     */
+    /**
+     * Starts true so items accept clicks before sphandler ever runs.
+     */
     boolean click;
     /**
      * Every like request enqueued by the click handlers is added to this set.
@@ -4863,4 +4885,597 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
 
     }
 
+    // Re-enables clicks after the short debounce delay.
+    class sphandler implements Runnable {
+        @Override
+        public void run() {
+            ContentListAdapter.this.click = true;
+        }
+    }
+
+    private void Commdelete(String bo_name, String wr_id) {
+        new SweetAlertDialog(this.context, 3)
+                .setTitleText("확인")
+                .setContentText("해당 게시글을 삭제하시겠습니까?")
+                .setConfirmText("삭제")
+                .setCancelText("닫기")
+                .showCancelButton(true)
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                         public void onClick(SweetAlertDialog sDialog) {
+                            sDialog.dismiss();
+                    }
+                })
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener()
+                {
+                    public void onClick(SweetAlertDialog sDialog) {
+                        // A fresh set is made on every confirm, so it holds only the most recent
+                        // delete call.
+                        CommDel = new HashSet<Call<CommModel>>();
+                        Call<CommModel> call = WizServerApi.getInstance(M.getM("AppUrl",context)).getService().getCommDel(bo_name,wr_id);
+                        CommDel.add(call);
+                        call.enqueue(new Callback<CommModel>(){
+                            @Override
+                            public void onResponse(Call<CommModel> call, Response<CommModel> response) {
+                                if (response.isSuccessful()) {
+                                    Log.d("response", "CallMenuListData__Success");
+                                    Log.d("Presenter", "ResponseBody --> " + response.body());
+                                    // The refresh callback runs only for a 2xx response. A non-2xx
+                                    // response reaches onResponse but skips this.
+                                    itemClickListener.onItemClickdel();
+
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<CommModel> call, Throwable  t) {
+                                Log.e("response", String.valueOf(t));
+                                // The refresh callback also runs on network failure, so the list
+                                // reloads whether or not the delete went through.
+                                itemClickListener.onItemClickdel();
+                            }
+
+                        });
+
+                        // The dialog closes as soon as the call is queued. It does not wait for
+                        // the server result.
+                        sDialog.dismiss();
+                    }
+                })
+                .show();
+    }
+    public void goToDetailView01(int postion,int wr_id, String postTitle, String postType,String imageArray,
+                                 String stringArray,String subject,String background,String link1) {
+            if(click) {
+               // Cleared before starting the activity so a second tap during the launch is
+               // ignored.
+               click = false;
+               Intent intent = new Intent(this.context, target_control.class);
+                intent.putExtra("position", postion);
+                intent.putExtra("bo_name", postTitle);
+                // Table name is the board name with a "write_" prefix, for example "notice"
+                // becomes "write_notice".
+                intent.putExtra("bo_table", "write_"+postTitle);
+                intent.putExtra("wr_id", wr_id);
+                intent.putExtra("target_skin", postType);
+                intent.putExtra("image_array", imageArray);
+                intent.putExtra("string_array", stringArray);
+                intent.putExtra("subject", subject);
+                intent.putExtra("background", background);
+                intent.putExtra("link1", link1);
+
+                this.context.startActivity(intent);
+                // new Handler() binds to the calling thread's Looper. Calling this on the UI
+                // thread keeps the reset of click on the same thread that reads it.
+                Handler handler = new Handler();
+                handler.postDelayed(new sphandler(), 500);
+            }
+    }
+    /**
+     * Same extras and debounce as goToDetailView01. Only the target activity differs.
+     */
+    public void goToDetailView02(int postion,int wr_id, String postTitle, String postType,String imageArray,
+                                 String stringArray,String subject,String background,String link1) {
+        if(click) {
+            click = false;
+            Intent intent = new Intent(this.context, DetailViewWiz02.class);
+            intent.putExtra("position", postion);
+            intent.putExtra("bo_name", postTitle);
+            intent.putExtra("bo_table", "write_"+postTitle);
+            intent.putExtra("wr_id", wr_id);
+            intent.putExtra("target_skin", postType);
+            intent.putExtra("image_array", imageArray);
+            intent.putExtra("string_array", stringArray);
+            intent.putExtra("subject", subject);
+            intent.putExtra("background", background);
+            intent.putExtra("link1", link1);
+
+            this.context.startActivity(intent);
+            Handler handler = new Handler();
+            handler.postDelayed(new sphandler(), 500);
+        }
+    }
+
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void addData(MainWidgetLIstResponse QnaData) {
+        data.add(QnaData);
+        // Refers to the index of the item just appended. A list of 3 becomes 4, so position 3 is
+        // notified.
+        notifyItemChanged(getItemCount()-1);
+    }
+
+    public void addDatas(List<MainWidgetLIstResponse> datas) {
+        // The old size is taken before addAll so the range starts at the first new item. With 5
+        // existing and 3 added, positions 5 to 7 are reported.
+        int start = getItemCount();
+        data.addAll(datas);
+        notifyItemRangeInserted(start, datas.size());
+    }
+    @Override
+    public int getItemViewType(int position) {
+        // 여기서 반환하는 값이 onCreateViewHolder 에서 viewType 으로 전달됩니다.
+        // 그렇게 되면, 각 viewType 값에 따라 분기를 태워 다른 ViewHolder를 만드는 전략입니다.
+        return data.get(position).getSkin();
+    }
+    /**
+     * Replaces all content and redraws every row, with no per-item animation.
+     */
+    public void replaceAllDatas(List<MainWidgetLIstResponse> datas) {
+        data.clear();
+        data.addAll(datas);
+        this.notifyDataSetChanged();
+    }
+
+    /**
+     * Returns the backing list itself. Callers that change it must notify the adapter.
+     */
+    public List<MainWidgetLIstResponse> getDatas(){
+        return data;
+    }
+
+    // Screen width in pixels.
+    private int getCellWidthDP() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * The per-row toggles Scrap and Good start as true for each holder. RecyclerView reuses
+     * holders across positions, so these values belong to the holder, not to a particular item.
+     */
+	/**
+	 * One holder type serves every template layout. Only the fields that belong to the given
+	 * temp_num are looked up, and every other field stays null, so code that binds data must check
+	 * the same temp_num before touching a field. The itemView must be inflated from the layout
+	 * that matches temp_num, because findViewById returns null for an id that the inflated view
+	 * does not contain.
+	 */
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
+
+        boolean Scrap = true;
+        boolean Good = true;
+        public LinearLayout btn_background,img_basic,text_box,text_box2,text_box3,img_full_01,btn_click,more_background,title_layout,
+                title_layout2,title_layout3,img01;
+
+        public LinearLayout Buttonplus_color,button_color,label_color,LayoutLine,text_back,
+                text_layout4_1,text_layout4_2,text_layout4_3,
+                yes_heart1,yes_heart2,yes_heart3,yes_heart4,yes_heart5,yes_heart6,
+                yes_heart01,yes_heart02,yes_heart03,yes_heart04,yes_heart05,yes_heart06,
+                icon_cart1,icon_cart2,icon_cart3,icon_cart4,icon_cart5,icon_cart6,
+                icon_cart01,icon_cart02,icon_cart03,icon_cart04,icon_cart05,icon_cart06,
+                malggori1,malggori2,malggori3,btn2_layout1,btn2_layout2,
+                modify_comm,delete_comm,LayoutBack,img_layout,
+                Layout_Cart,Layout_Heart,layout_title1,layout_title2,layout_title3,
+                layout_text1,layout_text2,layout_text3,btn_layout1,btn_layout2,
+                btn_layout3,btn_layout4,btn_layout5,btn_layout6,
+                layout_count1,layout_count2,layout_count3,
+                text_back041,text_back042,text_back043,text_back4_1,text_back4_2,text_back4_3,text_back05;
+        public RelativeLayout LayoutGride,img_content_full_gra,notice_lin,layout_count001,layout_count002,layout_count003;
+        public RecyclerView Content_Recyclerview;
+
+        public ImageView grid04_img,background_img,iv_speaker1,
+                icon_like1,icon_like2,icon_like3,icon_comm1,icon_comm2,icon_comm3,icon_hit1,icon_hit2,icon_hit3,
+                malggori_img1,malggori_img2,malggori_img3,
+                content_img,content_img_full,click_img,content_full_img,
+                img_content_full_gra_img,yes_heart_img1,yes_heart_img2,yes_heart_img3,
+                yes_heart_img4,yes_heart_img5,yes_heart_img6,
+        yes_heart_img01,yes_heart_img02,yes_heart_img03,yes_heart_img04,yes_heart_img05,yes_heart_img06,
+        icon_cart_img1,icon_cart_img2,icon_cart_img3,icon_cart_img4,icon_cart_img5,icon_cart_img6,icon_cart_img01,
+        icon_cart_img02,icon_cart_img03,icon_cart_img04,icon_cart_img05,icon_cart_img06,
+        yes_heart_bg1,yes_heart_bg2,yes_heart_bg3,yes_heart_bg4,yes_heart_bg5,yes_heart_bg6,
+        icon_cart_bg1,icon_cart_bg2,icon_cart_bg3,icon_cart_bg4,icon_cart_bg5,icon_cart_bg6;
+        public Button ButtonAll;
+
+        public  android.widget.TextView
+                TextTitle,TextTime,TextLine,TextSub,TextContent,TextTitle2,nickname,
+                text_title,text_title2,text_title3,widget_btn_text,more,title_txt_01,title_txt_02,
+                grid04_text_1,grid04_text_2,grid04_text_3,grid04_text_11,grid04_text_12,grid04_text_13,
+                grid04_text_01,grid04_text_02,grid04_text_03,
+                text_hit1,text_hit2,text_hit3,text_heart1,text_heart2,text_heart3,text_comm1,text_comm2,text_comm3;
+        public TextView ButtonPlus;
+        public String NotceName;
+
+        public  android.widget.TextView text_title1_1,text_title1_2,text_title1_3,
+                text_title2_1,text_title2_2,text_title2_3,text_title3_1,text_title3_2,text_title3_3,
+                text_title01_1,text_title01_2,text_title01_3,text_title02_1,text_title02_2,text_title02_3,
+                text_title03_1,text_title03_2,text_title03_3;
+        public ViewPager view_pager;
+
+        public LinearLayout btn_layout4_1,btn_layout4_2,btn_layout4_3,
+                btn_layout4_4,btn_layout4_5,btn_layout4_6;
+
+        public CardView grid01_cardview,grid04_cardview,grid05_cardview,grid08_cardview,grid09_cardview;
+        public AdView adView;
+
+		// temp_num selects which template layout's views are looked up
+		public ImageViewHolder(View itemView, int temp_num) {
+			// super must run first. It stores itemView, which the lookups below search.
+			super(itemView);
+
+			// Only temp_num values 3, 4, 5, 8, 9, 10 and 201 are handled. Any other value, for
+			// example 1 or 6, skips every lookup and leaves all fields null, while super still
+			// keeps itemView.
+			if (temp_num == 3) {
+				grid01_cardview = itemView.findViewById(R.id.grid01_cardview);
+				// LayoutGride and the text_title fields are shared by several templates. Each
+				// holder is built for a single temp_num, so these fields always refer to the views
+				// of that holder's own layout.
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				text_title = itemView.findViewById(R.id.text_title);
+				text_title2 = itemView.findViewById(R.id.text_title2);
+				text_title3 = itemView.findViewById(R.id.text_title3);
+				// content_img is looked up in every handled branch, including 201. It is the one
+				// field that can be filled for all of those templates.
+				content_img = itemView.findViewById(R.id.content_img);
+				content_img_full = itemView.findViewById(R.id.content_img_full);
+
+				icon_like1 = itemView.findViewById(R.id.icon_like1);
+				icon_like2 = itemView.findViewById(R.id.icon_like2);
+				icon_like3 = itemView.findViewById(R.id.icon_like3);
+
+				icon_hit1 = itemView.findViewById(R.id.icon_hit1);
+				icon_hit2 = itemView.findViewById(R.id.icon_hit2);
+				icon_hit3 = itemView.findViewById(R.id.icon_hit3);
+
+				yes_heart_img1 = itemView.findViewById(R.id.yes_heart_img1);
+				yes_heart_img2 = itemView.findViewById(R.id.yes_heart_img2);
+				yes_heart_img3 = itemView.findViewById(R.id.yes_heart_img3);
+
+				yes_heart_img4 = itemView.findViewById(R.id.yes_heart_img4);
+				yes_heart_img5 = itemView.findViewById(R.id.yes_heart_img5);
+				yes_heart_img6 = itemView.findViewById(R.id.yes_heart_img6);
+
+
+				yes_heart1 = itemView.findViewById(R.id.yes_heart1);
+				yes_heart2 = itemView.findViewById(R.id.yes_heart2);
+				yes_heart3 = itemView.findViewById(R.id.yes_heart3);
+				yes_heart4 = itemView.findViewById(R.id.yes_heart4);
+				yes_heart5 = itemView.findViewById(R.id.yes_heart5);
+				yes_heart6 = itemView.findViewById(R.id.yes_heart6);
+
+				icon_comm1 = itemView.findViewById(R.id.icon_comm1);
+				icon_comm2 = itemView.findViewById(R.id.icon_comm2);
+				icon_comm3 = itemView.findViewById(R.id.icon_comm3);
+
+				icon_cart_img1 = itemView.findViewById(R.id.icon_cart_img1);
+				icon_cart_img2 = itemView.findViewById(R.id.icon_cart_img2);
+				icon_cart_img3 = itemView.findViewById(R.id.icon_cart_img3);
+				icon_cart_img4 = itemView.findViewById(R.id.icon_cart_img4);
+				icon_cart_img5 = itemView.findViewById(R.id.icon_cart_img5);
+				icon_cart_img6 = itemView.findViewById(R.id.icon_cart_img6);
+
+				icon_cart1 = itemView.findViewById(R.id.icon_cart1);
+				icon_cart2 = itemView.findViewById(R.id.icon_cart2);
+				icon_cart3 = itemView.findViewById(R.id.icon_cart3);
+				icon_cart4 = itemView.findViewById(R.id.icon_cart4);
+				icon_cart5 = itemView.findViewById(R.id.icon_cart5);
+				icon_cart6 = itemView.findViewById(R.id.icon_cart6);
+
+
+				text_hit1 = itemView.findViewById(R.id.text_hit1);
+				text_hit2 = itemView.findViewById(R.id.text_hit2);
+				text_hit3 = itemView.findViewById(R.id.text_hit3);
+				text_heart1 = itemView.findViewById(R.id.text_heart1);
+				text_heart2 = itemView.findViewById(R.id.text_heart2);
+				text_heart3 = itemView.findViewById(R.id.text_heart3);
+				text_comm1 = itemView.findViewById(R.id.text_comm1);
+				text_comm2 = itemView.findViewById(R.id.text_comm2);
+				text_comm3 = itemView.findViewById(R.id.text_comm3);
+
+				btn_layout1 = itemView.findViewById(R.id.btn_layout1);
+				btn_layout2 = itemView.findViewById(R.id.btn_layout2);
+				btn_layout3 = itemView.findViewById(R.id.btn_layout3);
+				btn_layout4 = itemView.findViewById(R.id.btn_layout4);
+				btn_layout5 = itemView.findViewById(R.id.btn_layout5);
+				btn_layout6 = itemView.findViewById(R.id.btn_layout6);
+
+				text_back = itemView.findViewById(R.id.text_back);
+
+				layout_count1 = itemView.findViewById(R.id.layout_count1);
+				layout_count2 = itemView.findViewById(R.id.layout_count2);
+				layout_count3 = itemView.findViewById(R.id.layout_count3);
+				// layout_title1 is looked up by R.id.layout_title, with no number suffix, while 2
+				// and 3 use suffixed ids. Renaming that id means changing this line and the
+				// matching line in the temp_num 8 branch.
+				layout_title1 = itemView.findViewById(R.id.layout_title);
+				layout_title2 = itemView.findViewById(R.id.layout_title2);
+				layout_title3 = itemView.findViewById(R.id.layout_title3);
+
+				img_basic = itemView.findViewById(R.id.img_basic);
+
+				img_content_full_gra = itemView.findViewById(R.id.img_content_full_gra);
+				img_content_full_gra_img = itemView.findViewById(R.id.img_content_full_gra_img);
+			} else if (temp_num == 4) {
+				// Template 4 uses its own zero-padded ids (yes_heart01, icon_cart01 and so on).
+				// These are separate fields from the unpadded yes_heart1 and icon_cart1 of
+				// templates 3 and 8, so under temp_num 4 the unpadded fields stay null.
+				grid04_cardview = itemView.findViewById(R.id.grid04_cardview);
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				text_title1_1 = itemView.findViewById(R.id.text_title1_1);
+				text_title1_2 = itemView.findViewById(R.id.text_title1_2);
+				text_title1_3 = itemView.findViewById(R.id.text_title1_3);
+
+				text_title2_1 = itemView.findViewById(R.id.text_title2_1);
+				text_title2_2 = itemView.findViewById(R.id.text_title2_2);
+				text_title2_3 = itemView.findViewById(R.id.text_title2_3);
+
+				text_title3_1 = itemView.findViewById(R.id.text_title3_1);
+				text_title3_2 = itemView.findViewById(R.id.text_title3_2);
+				text_title3_3 = itemView.findViewById(R.id.text_title3_3);
+
+
+				content_img = itemView.findViewById(R.id.content_img);
+
+				yes_heart01 = itemView.findViewById(R.id.yes_heart01);
+				yes_heart02 = itemView.findViewById(R.id.yes_heart02);
+				yes_heart03 = itemView.findViewById(R.id.yes_heart03);
+				yes_heart04 = itemView.findViewById(R.id.yes_heart04);
+				yes_heart05 = itemView.findViewById(R.id.yes_heart05);
+				yes_heart06 = itemView.findViewById(R.id.yes_heart06);
+
+				icon_cart01 = itemView.findViewById(R.id.icon_cart01);
+				icon_cart02 = itemView.findViewById(R.id.icon_cart02);
+				icon_cart03 = itemView.findViewById(R.id.icon_cart03);
+				icon_cart04 = itemView.findViewById(R.id.icon_cart04);
+				icon_cart05 = itemView.findViewById(R.id.icon_cart05);
+				icon_cart06 = itemView.findViewById(R.id.icon_cart06);
+
+				yes_heart_img01 = itemView.findViewById(R.id.yes_heart_img01);
+				yes_heart_img02 = itemView.findViewById(R.id.yes_heart_img02);
+				yes_heart_img03 = itemView.findViewById(R.id.yes_heart_img03);
+				yes_heart_img04 = itemView.findViewById(R.id.yes_heart_img04);
+				yes_heart_img05 = itemView.findViewById(R.id.yes_heart_img05);
+				yes_heart_img06 = itemView.findViewById(R.id.yes_heart_img06);
+
+				icon_cart_img01 = itemView.findViewById(R.id.icon_cart_img01);
+				icon_cart_img02 = itemView.findViewById(R.id.icon_cart_img02);
+				icon_cart_img03 = itemView.findViewById(R.id.icon_cart_img03);
+				icon_cart_img04 = itemView.findViewById(R.id.icon_cart_img04);
+				icon_cart_img05 = itemView.findViewById(R.id.icon_cart_img05);
+				icon_cart_img06 = itemView.findViewById(R.id.icon_cart_img06);
+
+
+				text_back4_1 = itemView.findViewById(R.id.text_back4_1);
+				text_back4_2 = itemView.findViewById(R.id.text_back4_2);
+				text_back4_3 = itemView.findViewById(R.id.text_back4_3);
+
+
+				btn_layout4_1 = itemView.findViewById(R.id.btn_layout4_1);
+				btn_layout4_2 = itemView.findViewById(R.id.btn_layout4_2);
+				btn_layout4_3 = itemView.findViewById(R.id.btn_layout4_3);
+				btn_layout4_4 = itemView.findViewById(R.id.btn_layout4_4);
+				btn_layout4_5 = itemView.findViewById(R.id.btn_layout4_5);
+				btn_layout4_6 = itemView.findViewById(R.id.btn_layout4_6);
+
+
+				text_layout4_1 = itemView.findViewById(R.id.text_layout4_1);
+				text_layout4_2 = itemView.findViewById(R.id.text_layout4_2);
+				text_layout4_3 = itemView.findViewById(R.id.text_layout4_3);
+
+				// The bg images are looked up only for template 4. Templates 3 and 8 have no
+				// background views for the heart or cart slots.
+				yes_heart_bg1 = itemView.findViewById(R.id.yes_heart_bg1);
+				yes_heart_bg2 = itemView.findViewById(R.id.yes_heart_bg2);
+				yes_heart_bg3 = itemView.findViewById(R.id.yes_heart_bg3);
+				yes_heart_bg4 = itemView.findViewById(R.id.yes_heart_bg4);
+				yes_heart_bg5 = itemView.findViewById(R.id.yes_heart_bg5);
+				yes_heart_bg6 = itemView.findViewById(R.id.yes_heart_bg6);
+
+				icon_cart_bg1 = itemView.findViewById(R.id.icon_cart_bg1);
+				icon_cart_bg2 = itemView.findViewById(R.id.icon_cart_bg2);
+				icon_cart_bg3 = itemView.findViewById(R.id.icon_cart_bg3);
+				icon_cart_bg4 = itemView.findViewById(R.id.icon_cart_bg4);
+				icon_cart_bg5 = itemView.findViewById(R.id.icon_cart_bg5);
+				icon_cart_bg6 = itemView.findViewById(R.id.icon_cart_bg6);
+
+			} else if (temp_num == 5) {
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				grid05_cardview = itemView.findViewById(R.id.grid05_cardview);
+				text_back05 = itemView.findViewById(R.id.text_back05);
+				layout_text1 = itemView.findViewById(R.id.layout_text1);
+				layout_text2 = itemView.findViewById(R.id.layout_text2);
+				layout_text3 = itemView.findViewById(R.id.layout_text3);
+				text_title = itemView.findViewById(R.id.text_title);
+				text_title2 = itemView.findViewById(R.id.text_title2);
+				text_title3 = itemView.findViewById(R.id.text_title3);
+				content_img = itemView.findViewById(R.id.content_img);
+
+				btn2_layout1 = itemView.findViewById(R.id.btn2_layout1);
+				btn2_layout2 = itemView.findViewById(R.id.btn2_layout2);
+
+				// Template 5 has only two slots. Its heart and cart containers come from the
+				// zero-padded ids 01 and 02, but its images in the next lines come from the
+				// unpadded ids 1 and 2. A binder for template 5 must pair yes_heart01 with
+				// yes_heart_img1, and so on, rather than mixing in the template 4 image fields.
+				yes_heart01 = itemView.findViewById(R.id.yes_heart01);
+				yes_heart02 = itemView.findViewById(R.id.yes_heart02);
+
+				icon_cart01 = itemView.findViewById(R.id.icon_cart01);
+				icon_cart02 = itemView.findViewById(R.id.icon_cart02);
+
+				// Only slots 1 and 2 are bound here. yes_heart_img3 to yes_heart_img6 and
+				// icon_cart_img3 to icon_cart_img6 stay null under temp_num 5.
+				yes_heart_img1 = itemView.findViewById(R.id.yes_heart_img1);
+				yes_heart_img2 = itemView.findViewById(R.id.yes_heart_img2);
+
+				icon_cart_img1 = itemView.findViewById(R.id.icon_cart_img1);
+				icon_cart_img2 = itemView.findViewById(R.id.icon_cart_img2);
+
+
+				malggori_img1 = itemView.findViewById(R.id.malggori_img1);
+				malggori_img2 = itemView.findViewById(R.id.malggori_img2);
+				malggori_img3 = itemView.findViewById(R.id.malggori_img3);
+
+				malggori1 = itemView.findViewById(R.id.malggori1);
+				malggori2 = itemView.findViewById(R.id.malggori2);
+				malggori3 = itemView.findViewById(R.id.malggori3);
+
+			} else if (temp_num == 8) {
+				// This branch matches the temp_num 3 branch view for view, except for the card id
+				// and the count layouts.
+				grid08_cardview = itemView.findViewById(R.id.grid08_cardview);
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				text_title = itemView.findViewById(R.id.text_title);
+				text_title2 = itemView.findViewById(R.id.text_title2);
+				text_title3 = itemView.findViewById(R.id.text_title3);
+				content_img = itemView.findViewById(R.id.content_img);
+				content_img_full = itemView.findViewById(R.id.content_img_full);
+
+				icon_like1 = itemView.findViewById(R.id.icon_like1);
+				icon_like2 = itemView.findViewById(R.id.icon_like2);
+				icon_like3 = itemView.findViewById(R.id.icon_like3);
+
+				icon_hit1 = itemView.findViewById(R.id.icon_hit1);
+				icon_hit2 = itemView.findViewById(R.id.icon_hit2);
+				icon_hit3 = itemView.findViewById(R.id.icon_hit3);
+
+				yes_heart_img1 = itemView.findViewById(R.id.yes_heart_img1);
+				yes_heart_img2 = itemView.findViewById(R.id.yes_heart_img2);
+				yes_heart_img3 = itemView.findViewById(R.id.yes_heart_img3);
+				yes_heart_img4 = itemView.findViewById(R.id.yes_heart_img4);
+				yes_heart_img5 = itemView.findViewById(R.id.yes_heart_img5);
+				yes_heart_img6 = itemView.findViewById(R.id.yes_heart_img6);
+
+
+				yes_heart1 = itemView.findViewById(R.id.yes_heart1);
+				yes_heart2 = itemView.findViewById(R.id.yes_heart2);
+				yes_heart3 = itemView.findViewById(R.id.yes_heart3);
+				yes_heart4 = itemView.findViewById(R.id.yes_heart4);
+				yes_heart5 = itemView.findViewById(R.id.yes_heart5);
+				yes_heart6 = itemView.findViewById(R.id.yes_heart6);
+
+				icon_comm1 = itemView.findViewById(R.id.icon_comm1);
+				icon_comm2 = itemView.findViewById(R.id.icon_comm2);
+				icon_comm3 = itemView.findViewById(R.id.icon_comm3);
+
+				icon_cart_img1 = itemView.findViewById(R.id.icon_cart_img1);
+				icon_cart_img2 = itemView.findViewById(R.id.icon_cart_img2);
+				icon_cart_img3 = itemView.findViewById(R.id.icon_cart_img3);
+				icon_cart_img4 = itemView.findViewById(R.id.icon_cart_img4);
+				icon_cart_img5 = itemView.findViewById(R.id.icon_cart_img5);
+				icon_cart_img6 = itemView.findViewById(R.id.icon_cart_img6);
+
+				icon_cart1 = itemView.findViewById(R.id.icon_cart1);
+				icon_cart2 = itemView.findViewById(R.id.icon_cart2);
+				icon_cart3 = itemView.findViewById(R.id.icon_cart3);
+				icon_cart4 = itemView.findViewById(R.id.icon_cart4);
+				icon_cart5 = itemView.findViewById(R.id.icon_cart5);
+				icon_cart6 = itemView.findViewById(R.id.icon_cart6);
+
+
+				text_hit1 = itemView.findViewById(R.id.text_hit1);
+				text_hit2 = itemView.findViewById(R.id.text_hit2);
+				text_hit3 = itemView.findViewById(R.id.text_hit3);
+				text_heart1 = itemView.findViewById(R.id.text_heart1);
+				text_heart2 = itemView.findViewById(R.id.text_heart2);
+				text_heart3 = itemView.findViewById(R.id.text_heart3);
+				text_comm1 = itemView.findViewById(R.id.text_comm1);
+				text_comm2 = itemView.findViewById(R.id.text_comm2);
+				text_comm3 = itemView.findViewById(R.id.text_comm3);
+
+				btn_layout1 = itemView.findViewById(R.id.btn_layout1);
+				btn_layout2 = itemView.findViewById(R.id.btn_layout2);
+				btn_layout3 = itemView.findViewById(R.id.btn_layout3);
+				btn_layout4 = itemView.findViewById(R.id.btn_layout4);
+				btn_layout5 = itemView.findViewById(R.id.btn_layout5);
+				btn_layout6 = itemView.findViewById(R.id.btn_layout6);
+
+				text_back = itemView.findViewById(R.id.text_back);
+
+				// Template 8 takes its count containers from layout_count001 to layout_count003.
+				// This leaves layout_count1 to layout_count3 null, so code shared with template 3
+				// cannot use those fields here.
+				layout_count001 = itemView.findViewById(R.id.layout_count001);
+				layout_count002 = itemView.findViewById(R.id.layout_count002);
+				layout_count003 = itemView.findViewById(R.id.layout_count003);
+
+
+				layout_title1 = itemView.findViewById(R.id.layout_title);
+				layout_title2 = itemView.findViewById(R.id.layout_title2);
+				layout_title3 = itemView.findViewById(R.id.layout_title3);
+
+				img_basic = itemView.findViewById(R.id.img_basic);
+
+				img_content_full_gra = itemView.findViewById(R.id.img_content_full_gra);
+				img_content_full_gra_img = itemView.findViewById(R.id.img_content_full_gra_img);
+			} else if (temp_num == 9) {
+				grid09_cardview = itemView.findViewById(R.id.grid04_cardview);
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				content_img = itemView.findViewById(R.id.content_img);
+
+				title_layout = itemView.findViewById(R.id.title_layout);
+				title_layout2 = itemView.findViewById(R.id.title_layout2);
+				title_layout3 = itemView.findViewById(R.id.title_layout3);
+
+				text_box = itemView.findViewById(R.id.text_box);
+				text_box2 = itemView.findViewById(R.id.text_box2);
+				text_box3 = itemView.findViewById(R.id.text_box3);
+
+				text_title01_1 = itemView.findViewById(R.id.text_title01_1);
+				text_title01_2 = itemView.findViewById(R.id.text_title01_2);
+				text_title01_3 = itemView.findViewById(R.id.text_title01_3);
+
+				text_title02_1 = itemView.findViewById(R.id.text_title02_1);
+				text_title02_2 = itemView.findViewById(R.id.text_title02_2);
+				text_title02_3 = itemView.findViewById(R.id.text_title02_3);
+
+				text_title03_1 = itemView.findViewById(R.id.text_title03_1);
+				text_title03_2 = itemView.findViewById(R.id.text_title03_2);
+				text_title03_3 = itemView.findViewById(R.id.text_title03_3);
+
+			} else if (temp_num == 10) {
+				// Template 10 binds a subset of what template 9 binds. text_box, text_box2,
+				// text_box3 and the text_title02_* and text_title03_* fields stay null, so only
+				// the first title row can be filled.
+				grid04_cardview = itemView.findViewById(R.id.grid04_cardview);
+				LayoutGride = itemView.findViewById(R.id.LayoutGride);
+				content_img = itemView.findViewById(R.id.content_img);
+
+				title_layout = itemView.findViewById(R.id.title_layout);
+				title_layout2 = itemView.findViewById(R.id.title_layout2);
+				title_layout3 = itemView.findViewById(R.id.title_layout3);
+
+				text_title01_1 = itemView.findViewById(R.id.text_title01_1);
+				text_title01_2 = itemView.findViewById(R.id.text_title01_2);
+				text_title01_3 = itemView.findViewById(R.id.text_title01_3);
+			} else if (temp_num == 201) {
+				// Template 201 binds only the middle counters, text_hit2 and text_comm2. The 1 and
+				// 3 variants and all heart and cart views stay null under this temp_num.
+				grid01_cardview = itemView.findViewById(R.id.grid01_cardview);
+				nickname = itemView.findViewById(R.id.nickname);
+
+				text_hit2 = itemView.findViewById(R.id.text_hit2);
+				text_comm2 = itemView.findViewById(R.id.text_comm2);
+
+				TextTitle = itemView.findViewById(R.id.TextTitle);
+				content_img = itemView.findViewById(R.id.content_img);
+				TextTime = itemView.findViewById(R.id.TextTime);
+				img_layout = itemView.findViewById(R.id.img_layout);
+
+				delete_comm = itemView.findViewById(R.id.delete_comm);
+				modify_comm = itemView.findViewById(R.id.modify_comm);
+			}
+		}
+    }
 }
