@@ -1,0 +1,24 @@
+package com.google.android.gms.ads;
+
+// Stand-in for Google Mobile Ads' AdListener: every callback does nothing unless overridden.
+
+public class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdClicked() {
+    }
+}
