@@ -1,0 +1,50 @@
+// Stand-in for Kakao SDK v1 message template ContentObject.
+package com.kakao.message.template;
+
+public class ContentObject {
+    private final String title;
+    private final String imageUrl;
+    private final LinkObject link;
+    private final String description;
+
+    private ContentObject(Builder builder) {
+        title = builder.title;
+        imageUrl = builder.imageUrl;
+        link = builder.link;
+        description = builder.description;
+    }
+
+    public static Builder newBuilder(String title, String imageUrl, LinkObject link) {
+        return new Builder(title, imageUrl, link);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public static class Builder {
+        private final String title;
+        private final String imageUrl;
+        private final LinkObject link;
+        private String description;
+
+        Builder(String title, String imageUrl, LinkObject link) {
+            this.title = title;
+            this.imageUrl = imageUrl;
+            this.link = link;
+        }
+
+        public Builder setDescrption(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public ContentObject build() {
+            return new ContentObject(this);
+        }
+    }
+}
