@@ -74,15 +74,15 @@ public interface WizService {
     Call<WritePostModel> getPostWrite(@Query("bo_name")String boName,
                                                @Query("mb_id")String mbId,@Query("subject")String subject,@Query("content")String content);
 
-    @GET("http://admin.builder.example/api_dev/?cmd=ADID")
+    @GET("/api_dev/?cmd=ADID")
     Call<ADIDResponse> getADID(@Query("app_name") String app_name,
                                @Query("package") String pkg,
                                @Query("adid") String adid);
 
-    @GET("http://admin.builder.example/api_dev/?cmd=RECRUIT")
+    @GET("/api_dev/?cmd=RECRUIT")
     Call<RecruitResponse> getRecruit(@Query("package") String pkg);
 
-    @GET("http://admin.builder.example/api_dev/?cmd=NOTIFICATION_CLICK")
+    @GET("/api_dev/?cmd=NOTIFICATION_CLICK")
     Call<ADIDResponse> getNotification(@Query("app_name") String app_name,
                                @Query("package") String pkg,
                                @Query("adid") String adid,
