@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,11 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elvivan.control.R;
 import com.elvivan.control.helpers.M;
+import com.elvivan.control.ui.activities.SplashActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,7 +68,12 @@ public final class Driver {
 
     /** Runs the main looper, advancing the clock, until the condition holds or 20 s pass. */
     public static boolean waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        return waitUntil(condition, 20000);
+    }
+
+    /** Runs the main looper, advancing the clock, until the condition holds or the time passes. */
+    public static boolean waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 return false;
@@ -78,6 +87,34 @@ public final class Driver {
             }
         }
         return true;
+    }
+
+    /**
+     * Launches SplashActivity as the launcher does and lets the app's flow run: the admin check,
+     * the splash settings and, when it shows, the agreement dialog, accepted. Returns the screen
+     * the flow opens next, loaded; each screen on the way goes to the printer, if one is given.
+     */
+    public static Activity startApp(java.util.function.Consumer<String> printer) {
+        server();
+        Activity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        if (printer != null) {
+            printer.accept("SplashActivity: " + texts(splash));
+        }
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        if (agreement != null && agreement.isShowing()) {
+            if (printer != null) {
+                printer.accept("agreement dialog: " + texts(agreement.getWindow().getDecorView()));
+            }
+            agreement.findViewById(R.id.permit_btn).performClick();
+        }
+        Activity screen = next();
+        waitUntil(() -> false, 3000); // lets the screen load what it asks the server for
+        if (printer != null) {
+            printer.accept(screen.getClass().getSimpleName() + ": " + texts(screen));
+        }
+        return screen;
     }
 
     /** Creates, starts and resumes the activity for the intent. */

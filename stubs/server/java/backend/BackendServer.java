@@ -69,6 +69,14 @@ public final class BackendServer {
         return base;
     }
 
+    /**
+     * The app settings the server answers GET_APP_STANDARD with (the seed's "app" object), live:
+     * a change is answered from the next request on. Tests change them to take other branches.
+     */
+    public com.google.gson.JsonObject settings() {
+        return store.app;
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
