@@ -1,5 +1,5 @@
 // Stand-in for Kakao SDK v1 KakaoSDK: init(Context) keeps the application context that the
-// local Session and UserManagement store their state with.
+// local Session and UserManagement store their state with, and starts a new current Session.
 package com.kakao.auth;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public class KakaoSDK {
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        Session.initialize();
     }
 
     /** SharedPreferences "kakao": "opened" (boolean) and "user_id" (long); null before init. */

@@ -14,13 +14,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Session {
 
-    private static final Session currentSession = new Session();
+    private static Session currentSession = new Session();
 
     private final List<ISessionCallback> callbacks = new CopyOnWriteArrayList<>();
     private boolean opened;
 
     public static Session getCurrentSession() {
         return currentSession;
+    }
+
+    /** As KakaoSDK.init starts it in a new app process: closed, with no callbacks. */
+    static void initialize() {
+        currentSession = new Session();
     }
 
     public void addCallback(ISessionCallback callback) {
@@ -42,7 +47,7 @@ public class Session {
 
     public void open(AuthType authType, Activity activity) {
         if (KakaoSDK.appContext == null) {
-            KakaoSDK.init(activity);
+            KakaoSDK.appContext = activity.getApplicationContext();
         }
         setOpened();
     }
