@@ -533,7 +533,8 @@ public class MyPageActivity extends AppCompatActivity implements MyPageActivityO
                                                 profileImgUrl = M.getM("AppUrl",activity) + "data/member/profile/" + id + ".jpg";
                                                 profile_attach = true;
 
-                                                img_camera.setVisibility(View.VISIBLE);
+                                                // On the UI thread: from this worker thread it threw and skipped the call below.
+                                                runOnUiThread(() -> img_camera.setVisibility(View.VISIBLE));
 
                                                 presenter.CallModifyUploadProfileComment(M.getM("AppUrl",activity), M.getM("mb_id", activity));
 
