@@ -583,11 +583,11 @@ public class MyPageActivity extends AppCompatActivity implements MyPageActivityO
     }
 
     /**
-     * This finishes whichever instance last ran onCreate. It needs onCreate to have run at least
-     * once.
+     * This finishes whichever instance last ran onCreate. Settings reached from the main screen
+     * call it too, before any my page was opened: then there is nothing to close.
      */
     public static void closeActivity() {
-        activity.finish();
+        if (activity != null) activity.finish();
     }
 
     /**
