@@ -1,0 +1,245 @@
+package com.elvivan.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.elvivan.control.helpers.M;
+import com.elvivan.control.ui.activities.SettingActivity;
+import com.elvivan.control.ui.activities.user.CLoginActivity;
+import com.elvivan.control.ui.activities.user.Msg_checkActivity;
+import com.elvivan.control.ui.activities.user.MyPageActivity;
+import com.facebook.FacebookSdk;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import host.Driver;
+
+/** Settings: company info, push groups through OneSignal, privacy texts, logout and withdrawal. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    @Before
+    public void facebookSdkAsAtProcessStart() {
+        // On a device the manifest's FacebookInitProvider initialises the Facebook SDK with the
+        // application when the process starts; logout and withdrawal clear its profile.
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "sdkInitialized", true);
+    }
+
+    @Test
+    public void settingsTabShowsTheCompanyInfoAndTheMembersAccountRows() {
+        Activity settings = openSettings(newMember());
+
+        assertEquals(SettingActivity.class, settings.getClass());
+        List<String> shown = Driver.texts(settings);
+        assertTrue(shown.toString(), shown.containsAll(List.of("(주)빌더매거진", "대표 홍길동 | 서울시 중구 세종대로 1 | 고객센터 02-000-0000")));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.logout).getVisibility());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.widthraw).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.setting_login).getVisibility());
+
+        settings.findViewById(R.id.corp_info).performClick();
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(Driver.server().baseUrl() + "view_app/notice/2", page.getDataString());
+    }
+
+    @Test
+    public void guestSeesTheLoginRowAndNoCompanyInfoWhenTheSettingsTurnItOff() {
+        Driver.server().settings().addProperty("corp_info_onoff", "0");
+        try {
+            Activity settings = openSettings(null);
+
+            assertEquals(View.GONE, settings.findViewById(R.id.corp_info).getVisibility());
+            assertEquals(View.GONE, settings.findViewById(R.id.logout).getVisibility());
+            assertEquals(View.GONE, settings.findViewById(R.id.widthraw).getVisibility());
+            settings.findViewById(R.id.setting_login).performClick();
+            Intent login = shadowOf(settings).getNextStartedActivity();
+            assertEquals(CLoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals("true", login.getStringExtra("request_login"));
+            assertTrue(settings.isFinishing());
+        } finally {
+            Driver.server().settings().addProperty("corp_info_onoff", "1");
+        }
+    }
+
+    @Test
+    public void pushSwitchesSendTheirGroupsOnAndOffToOneSignal() {
+        Activity settings = openSettings(newMember());
+        settings.findViewById(R.id.push_chk).performClick();
+        Activity push = Driver.next();
+        assertEquals(Msg_checkActivity.class, push.getClass());
+
+        if (!((CompoundButton) push.findViewById(R.id.switch_all)).isChecked()) {
+            push.findViewById(R.id.msg_all).performClick();
+        }
+        assertPushGroups("on", "on", "on", "on");
+        push.findViewById(R.id.msg_all).performClick();
+        assertPushGroups("off", "off", "off", "off");
+        push.findViewById(R.id.msg_02).performClick();
+        assertPushGroups("off", "on", "off", "off");
+
+        Activity again = Driver.launch(Msg_checkActivity.class, new Intent(settings, Msg_checkActivity.class));
+        assertTrue(((CompoundButton) again.findViewById(R.id.switch2)).isChecked());
+        assertFalse(((CompoundButton) again.findViewById(R.id.switch1)).isChecked());
+        assertFalse(((CompoundButton) again.findViewById(R.id.switch_all)).isChecked());
+    }
+
+    @Test
+    public void logoutFromTheBottomBarsSettingsForgetsTheMember() {
+        MyPageActivity.activity = null; // a fresh process: my page not opened yet
+        Activity settings = openSettings(newMember());
+
+        settings.findViewById(R.id.logout).performClick();
+
+        assertEquals("null", M.getM("token", settings));
+        assertEquals("null", M.getM("mb_id", settings));
+        assertTrue(settings.isFinishing());
+        assertEquals("로그아웃 되었습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withdrawalHappensOnlyAfterConfirmAndClosesMyPage() {
+        String id = newMember();
+        Activity myPage = openMyPage(id);
+        myPage.findViewById(R.id.content_setting).performClick();
+        Activity settings = Driver.next();
+
+        settings.findViewById(R.id.widthraw).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.cancel_button).performClick();
+        Driver.waitUntil(() -> false, 1000);
+        assertTrue(member(id) != null);
+        assertFalse(settings.isFinishing());
+
+        settings.findViewById(R.id.widthraw).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        assertTrue(Driver.waitUntil(() -> M.getM("token", settings).equals("null")));
+        assertEquals("null", M.getM("mb_id", settings));
+        assertEquals(null, member(id));
+        assertTrue(settings.isFinishing());
+        assertTrue(myPage.isFinishing());
+        assertEquals("탈퇴가 완료되었습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withdrawalTheServerRefusesLeavesTheMemberLoggedIn() {
+        String id = "gone" + System.nanoTime(); // kept on the device, unknown to the server
+        Activity settings = openSettings(id);
+
+        settings.findViewById(R.id.widthraw).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        Driver.waitUntil(() -> false, 2000);
+
+        assertEquals("token-" + id, M.getM("token", settings));
+        assertEquals(id, M.getM("mb_id", settings));
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void privacyRowsShowTheServersTwoTexts() {
+        Activity settings = openSettings(null);
+        String[] commands = {"PRIVACY01", "PRIVACY02"};
+        int[] rows = {R.id.privacy01, R.id.privacy02};
+
+        for (int i = 0; i < 2; i++) {
+            String text = JsonParser.parseString(call(commands[i])).getAsJsonObject().get("privacy").getAsString();
+            assertFalse(text.isEmpty());
+            settings.findViewById(rows[i]).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView shown = dialog.findViewById(R.id.textViewWithScroll);
+            assertTrue(Driver.waitUntil(() -> shown.getText().toString().equals(text)));
+            ((Button) dialog.findViewById(android.R.id.button1)).performClick();
+            assertTrue(Driver.waitUntil(() -> !dialog.isShowing()));
+        }
+    }
+
+    private static void assertPushGroups(String... values) {
+        try {
+            JsonObject tags = JsonParser.parseString(RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("onesignal", Context.MODE_PRIVATE).getString("tags", "{}")).getAsJsonObject();
+            for (int i = 0; i < 4; i++) {
+                String group = "Push" + (i + 1);
+                assertEquals(group, values[i], tags.get(group).getAsString());
+                assertEquals(group, values[i], M.getM(group, RuntimeEnvironment.getApplication()));
+            }
+        } catch (IllegalStateException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs the member in as CLoginActivity keeps it (none: a guest), starts the app and taps 설정. */
+    private static Activity openSettings(String id) {
+        Activity main = start(id);
+        main.findViewById(R.id.bottomIconLi05).performClick();
+        return Driver.next();
+    }
+
+    private static Activity openMyPage(String id) {
+        Activity main = start(id);
+        main.findViewById(R.id.bottomIconLi03).performClick();
+        return Driver.next();
+    }
+
+    private static Activity start(String id) {
+        Driver.server();
+        if (id != null) {
+            M.setM("token", "token-" + id, RuntimeEnvironment.getApplication());
+            M.setM("mb_nick", "닉" + id, RuntimeEnvironment.getApplication());
+            M.setM("mb_id", id, RuntimeEnvironment.getApplication());
+        }
+        return Driver.startApp(null);
+    }
+
+    private static String newMember() {
+        String id = "st" + System.nanoTime();
+        JsonObject answer = JsonParser.parseString(call("REGISTER_B2_EMAIL_NEW&mb_mode=email&mb_email=" + id
+                + "&mb_nick=nick" + id + "&mb_password=pw1234")).getAsJsonObject();
+        assertEquals(1, answer.get("statusCode").getAsInt());
+        return id;
+    }
+
+    /** The member's info on the server, or null when the server no longer has it. */
+    private static JsonObject member(String id) {
+        JsonObject info = JsonParser.parseString(call("GET_MEMBER_INFO_NEW&mb_id=" + id)).getAsJsonObject();
+        return info.has("mb_name") ? info : null;
+    }
+
+    private static String call(String command) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Driver.server().baseUrl()
+                    + "api_builder2_1/index.php?cmd=" + command).openConnection();
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
