@@ -533,7 +533,8 @@ public class MyPageActivity extends AppCompatActivity implements MyPageActivityO
                                                 profileImgUrl = M.getM("AppUrl",activity) + "data/member/profile/" + id + ".jpg";
                                                 profile_attach = true;
 
-                                                img_camera.setVisibility(View.VISIBLE);
+                                                // On the UI thread: from this worker thread it threw and skipped the call below.
+                                                runOnUiThread(() -> img_camera.setVisibility(View.VISIBLE));
 
                                                 presenter.CallModifyUploadProfileComment(M.getM("AppUrl",activity), M.getM("mb_id", activity));
 
@@ -582,11 +583,11 @@ public class MyPageActivity extends AppCompatActivity implements MyPageActivityO
     }
 
     /**
-     * This finishes whichever instance last ran onCreate. It needs onCreate to have run at least
-     * once.
+     * This finishes whichever instance last ran onCreate. Settings reached from the main screen
+     * call it too, before any my page was opened: then there is nothing to close.
      */
     public static void closeActivity() {
-        activity.finish();
+        if (activity != null) activity.finish();
     }
 
     /**
