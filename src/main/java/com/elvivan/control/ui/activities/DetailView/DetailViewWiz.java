@@ -272,6 +272,10 @@ public class DetailViewWiz extends AppCompatActivity implements DetailViewWizAct
         recycler_list.setAdapter(mLoadMoreAdapter);
     }
 
+    /**
+     * The presenter hands the ad's click option as uri and its link (wr_link1) as title, so a tap
+     * opens title.
+     */
     @Override
     public void showCustomAd01(String image, String uri, String title) {
         custom_ad01.setVisibility(View.VISIBLE);
@@ -280,7 +284,7 @@ public class DetailViewWiz extends AppCompatActivity implements DetailViewWizAct
         custom_ad01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openUri(uri);
+                openUri(title);
             }
         });
     }
@@ -293,7 +297,7 @@ public class DetailViewWiz extends AppCompatActivity implements DetailViewWizAct
         custom_ad02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openUri(uri);
+                openUri(title);
             }
         });
     }
