@@ -589,9 +589,9 @@ public class SecondActivity_piki extends AppCompatActivity {
                 bundle.putString("wr_num", wr_num);
 
                 bundle.putInt("position", (position-1));
-                // Passes the last zero-based image index as text: 3 images give viewPagerLength 4
-                // and "num" = "2".
-                bundle.putString("num", String.valueOf((viewPagerLength-2)));
+                // Passes the image count as text, the "of" of the page's "1/3": 3 images give
+                // viewPagerLength 4 and "num" = "3".
+                bundle.putString("num", String.valueOf((viewPagerLength-1)));
                 bundle.putString("Image_array", Image_array);
                 fragment.setArguments(bundle);
 
