@@ -1,6 +1,7 @@
 package com.elvivan.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,7 +155,7 @@ public class DetailJobTest {
         ShadowDialog.reset();
         Driver.launch(target_control.class, intent);
 
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         Intent direct = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DetailView_youtube.class.getName(), direct.getComponent().getClassName());
         assertEquals("clip0000052", direct.getStringExtra("link1"));
