@@ -53,6 +53,13 @@ final class AdminApi {
         }
     }
 
+    int reports(String what, String event) {
+        synchronized (s) {
+            return counts.entrySet().stream().filter(e -> e.getKey().endsWith("|" + what + "|" + event))
+                    .mapToInt(Map.Entry::getValue).sum();
+        }
+    }
+
     private String count(String pkg, String what, String event) {
         int n = counts.merge(pkg + "|" + what + "|" + event, 1, Integer::sum);
         return what + " " + event + " #" + n;

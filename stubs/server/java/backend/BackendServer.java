@@ -77,6 +77,19 @@ public final class BackendServer {
         return store.app;
     }
 
+    /**
+     * The app validation the admin API answers (the seed's "valid" object), live like settings():
+     * recruit_use and the in-house ad slots ad_N_use and ad_N_info.
+     */
+    public com.google.gson.JsonObject valid() {
+        return store.valid;
+    }
+
+    /** How many times the app reported event for what to the admin API, e.g. ("ad 7 (slot 3)", "view"). */
+    public int reports(String what, String event) {
+        return admin.reports(what, event);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
