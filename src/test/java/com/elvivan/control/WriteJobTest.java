@@ -65,6 +65,7 @@ public class WriteJobTest {
         String member = signIn();
         Activity main = Driver.startApp(null);
         ContentFragment board = freeBoard(main);
+        assertEquals(View.VISIBLE, board.write_btn_img.getVisibility());
 
         board.write_btn_img.performClick();
         MainActivity editor = (MainActivity) Driver.next();
@@ -109,6 +110,18 @@ public class WriteJobTest {
         assertTrue(post.get("wr_content").getAsString().contains("처음 내용"));
         assertTrue(post.get("wr_content").getAsString().contains("data/write/" + picture.getName()));
         assertTrue(serverHasUpload(picture.getName()));
+    }
+
+    @Test
+    public void aBoardThatDoesNotAllowWritingHasNoWriteButton() throws Exception {
+        signIn();
+        Activity main = Driver.startApp(null);
+        freeBoard(main);
+        ContentFragment[] gallery = new ContentFragment[1];
+        Driver.waitUntil(() -> (gallery[0] = find(((FragmentActivity) main).getSupportFragmentManager(), "gallery")) != null
+                && gallery[0].getView() != null);
+
+        assertEquals(View.GONE, gallery[0].write_btn_img.getVisibility());
     }
 
     @Test
