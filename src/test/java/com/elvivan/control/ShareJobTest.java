@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.KakaoUrl;
+import com.elvivan.control.ui.activities.MainActivity;
 import com.elvivan.control.ui.activities.SplashActivity;
 import com.elvivan.control.ui.activities.target_control;
 import com.elvivan.control.ui.activities.DetailView.DetailViewWiz;
@@ -67,6 +69,8 @@ public class ShareJobTest {
 
         assertEquals(DetailViewWiz.class, detail.getClass());
         assertTrue(Driver.waitUntil(() -> Driver.texts(detail).contains("주말에 다녀온 캠핑 후기")));
+        detail.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(MainActivity.class, Driver.next().getClass()); // nothing was under the post
     }
 
     @Test

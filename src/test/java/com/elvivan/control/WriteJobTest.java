@@ -78,6 +78,7 @@ public class WriteJobTest {
         backTo(main);
 
         assertTrue(Driver.waitUntil(() -> Driver.texts(board.getView()).contains("새 글 " + member)));
+        assertEquals(View.VISIBLE, row(board, "새 글 " + member).findViewById(R.id.img_layout).getVisibility());
         assertTrue(serverHasUpload(picture.getName()));
         JsonObject post = newestPost("free");
         assertEquals(member, post.get("wr_mb_id").getAsString());
