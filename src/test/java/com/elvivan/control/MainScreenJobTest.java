@@ -12,8 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,6 +30,7 @@ import com.elvivan.control.ui.activities.SettingActivity;
 import com.elvivan.control.ui.activities.popup_full;
 import com.elvivan.control.ui.activities.quiz.MenuHomeScreenActivity;
 import com.elvivan.control.ui.activities.user.MyPageActivity;
+import com.elvivan.control.ui.fragments.MenuFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -72,6 +75,10 @@ public class MainScreenJobTest {
         assertTrue(shown.toString(), shown.containsAll(menus) && shown.containsAll(subMenus));
         assertTrue(shown.toString(), shown.containsAll(List.of("검색", "마이", "알림", "설정")));
 
+        View home = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MenuFragment).findFirst().get().getView();
+        home.findViewById(R.id.button322).performClick(); // the second sub-menu
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.viewpager_seg)).getCurrentItem());
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
         assertEquals(1, ((ViewPager) main.findViewById(R.id.container)).getCurrentItem());
 
