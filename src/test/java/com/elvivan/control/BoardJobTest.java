@@ -152,7 +152,7 @@ public class BoardJobTest {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).view.performClick(); // 커뮤니티
         RecyclerView list = list(main, "free");
         String subject = "새 글 " + System.nanoTime();
-        write("tester", subject);
+        write("free", "tester", subject);
         int newest = serverIds("free", "").get(0);
         assertTrue(!ids(list).contains(newest));
 
@@ -179,7 +179,7 @@ public class BoardJobTest {
     public void ownCommunityPostOpensInTheEditorAndIsDeleted() {
         String me = signIn();
         String subject = "내 글 " + System.nanoTime();
-        write(me, subject);
+        write("free", me, subject);
         int mine = serverIds("free", me).get(0);
         int others = serverIds("free", me).stream().filter(id -> !post("free", id, me).get("wr_mb_id").getAsString()
                 .equals(me)).findFirst().get();
@@ -200,6 +200,20 @@ public class BoardJobTest {
         assertTrue(Driver.waitUntil(() -> !ids(list).contains(mine)));
         assertTrue(!serverIds("free", me).contains(mine));
         assertTrue(ids(list).contains(others));
+    }
+
+    @Test
+    public void deletingTheOnlyPostOfABoardLeavesItsListEmpty() {
+        String me = signIn();
+        write("qna", me, "첫 질문 " + System.nanoTime());
+        Activity main = Driver.startApp(null);
+        RecyclerView list = list(main, "qna");
+        assertEquals(1, ids(list).size());
+
+        card(list, ids(list).get(0)).findViewById(R.id.delete_comm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        assertTrue(Driver.waitUntil(() -> ids(list).isEmpty()));
+        assertTrue(serverIds("qna", me).isEmpty());
     }
 
     @Test
@@ -372,8 +386,8 @@ public class BoardJobTest {
     }
 
     /** A community post written on the server by a member. */
-    private static void write(String member, String subject) {
-        JsonObject done = api("cmd", "POSTS_URL_WRITE_M", "bo_name", "free", "mb_id", member, "subject", subject,
+    private static void write(String board, String member, String subject) {
+        JsonObject done = api("cmd", "POSTS_URL_WRITE_M", "bo_name", board, "mb_id", member, "subject", subject,
                 "content", "<p>" + subject + "</p>", "wr_id", "").getAsJsonObject();
         assertEquals("done", done.get("result").getAsString());
     }

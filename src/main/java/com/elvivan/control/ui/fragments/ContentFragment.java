@@ -571,10 +571,11 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
 
     @Override
     public void getMainWidgetListRefresh(List<MainWidgetLIstResponse> main_widgetlist) {
-        // The same page-count rule applies here. A new layout manager and InfiniteScrollListener
+        // The page count comes from the first item; an empty page (a board whose last post was
+        // deleted) has none and empties the list. A new layout manager and InfiniteScrollListener
         // are built before the data is replaced, so the next load-more is counted by a fresh
         // listener.
-        total_page = main_widgetlist.get(0).getTotal_page();
+        total_page = main_widgetlist.isEmpty() ? 0 : main_widgetlist.get(0).getTotal_page();
         setupRecyclerView();
         mAdapter.replaceAllDatas(main_widgetlist);
         recycler_list.setVisibility(View.VISIBLE);
