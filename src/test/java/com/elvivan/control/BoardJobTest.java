@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,8 +65,9 @@ public class BoardJobTest {
         Activity main = Driver.startApp(null);
         RecyclerView list = list(main, "best");
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Driver.waitUntil(() -> false, 1000);
-        assertEquals(serverIds("best", me), ids(list));
+        List<Integer> all = serverIds("best", me);
+        Driver.waitUntil(() -> ids(list).equals(all));
+        assertEquals(all, ids(list));
 
         int wrId = ids(list).get(0);
         View card = card(list, wrId);
@@ -343,7 +346,7 @@ public class BoardJobTest {
 
     /** Taps the post's card and lets target_control run; returns what it started. */
     private static Intent open(RecyclerView list, int wrId) {
-        Driver.waitUntil(() -> false, 600); // the list takes one tap per half second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the list takes one tap per half second
         card(list, wrId).performClick();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(target_control.class.getName(), sent.getComponent().getClassName());

@@ -144,18 +144,18 @@ public class MainScreenJobTest {
     @Test
     public void bottomBannerFromTheServerRunsItsClickAction() {
         Driver.server();
-        // The server hands its main banners out in turn; the app gets the one after this.
-        String mine;
-        do {
-            mine = api("cmd", "GET_MAIN_CTAD").getAsJsonObject().get("clickopt1").getAsString();
-        } while (!mine.equals("11"));
+        // The server hands out its main banners (a menu page one, a URL one) in turn: ask until the
+        // URL one came, so the app gets the menu page one.
+        String handed = "";
+        for (int i = 0; i < 5 && !handed.equals("11"); i++) {
+            handed = api("cmd", "GET_MAIN_CTAD").getAsJsonObject().get("clickopt1").getAsString();
+        }
         Activity main = Driver.startApp(null);
         ViewPager pager = main.findViewById(R.id.container);
         assertEquals(0, pager.getCurrentItem());
 
         main.findViewById(R.id.custom_banner_img).performClick();
-        // The banner after a URL banner says "09" (a menu page) and "2": the second top menu.
-        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, pager.getCurrentItem()); // the banner says "09" (a menu page) and "2"
     }
 
     @Test
