@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.elvivan.control.R;
 import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.SplashActivity;
+import com.facebook.FacebookSdk;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
@@ -62,6 +63,12 @@ public final class Driver {
         // The user grants the run-time permissions the app asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // As at a device's process start, the manifest's FacebookInitProvider initialises the
+        // Facebook SDK with this application (Robolectric creates a provider only when first asked
+        // for, and the SDK keeps the first test's application).
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".FacebookInitProvider").close();
+        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", app);
         M.setM("AdminUrl", server.baseUrl(), RuntimeEnvironment.getApplication());
         return server;
     }

@@ -22,7 +22,6 @@ import com.elvivan.control.ui.activities.MyOneSignalMessagingService;
 import com.elvivan.control.ui.activities.SplashActivity;
 import com.elvivan.control.ui.activities.DetailView.DetailViewWiz;
 import com.elvivan.control.ui.activities.msgbox.BookDatabase;
-import com.facebook.FacebookSdk;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -54,15 +53,8 @@ public class PushJobTest {
      */
     @Before
     public void newProcess() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
         Application.app_run = false;
         ReflectionHelpers.setStaticField(BookDatabase.class, "database", null);
-        // A device creates the manifest's FacebookInitProvider at process start; it initialises the
-        // Facebook SDK, whose application context the tap handler uses. Robolectric creates a
-        // provider only when it is first asked for, and the SDK keeps the first test's application.
-        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".FacebookInitProvider").close();
-        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", app);
-        assertTrue(FacebookSdk.isInitialized());
     }
 
     @Test

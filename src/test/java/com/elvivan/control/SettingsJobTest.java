@@ -19,18 +19,15 @@ import com.elvivan.control.ui.activities.SettingActivity;
 import com.elvivan.control.ui.activities.user.CLoginActivity;
 import com.elvivan.control.ui.activities.user.Msg_checkActivity;
 import com.elvivan.control.ui.activities.user.MyPageActivity;
-import com.facebook.FacebookSdk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,14 +41,6 @@ import host.Driver;
 /** Settings: company info, push groups through OneSignal, privacy texts, logout and withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
-
-    @Before
-    public void facebookSdkAsAtProcessStart() {
-        // On a device the manifest's FacebookInitProvider initialises the Facebook SDK with the
-        // application when the process starts; logout and withdrawal clear its profile.
-        ReflectionHelpers.setStaticField(FacebookSdk.class, "applicationContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(FacebookSdk.class, "sdkInitialized", true);
-    }
 
     @Test
     public void settingsTabShowsTheCompanyInfoAndTheMembersAccountRows() {
