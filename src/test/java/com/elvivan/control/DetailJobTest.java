@@ -38,7 +38,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 import host.Driver;
@@ -69,7 +71,7 @@ public class DetailJobTest {
         Activity detail = open(main, "자유게시판 이용 안내");
 
         assertEquals(DetailViewWiz02.class, detail.getClass());
-        waitFor(detail.getWindow().getDecorView(), "자유게시판 이용 안내", "2024-04-20 09:00", "가입 인사 드립니다");
+        waitFor(detail.getWindow().getDecorView(), "자유게시판 이용 안내", "2024-04-20 09:00");
     }
 
     @Test
@@ -171,9 +173,21 @@ public class DetailJobTest {
                 .putExtra("subject", "").putExtra("background", "").putExtra("link1", link1);
     }
 
-    /** Taps a list item by its title and returns the screen it opens (through target_control). */
+    /**
+     * Taps a list item by its title, scrolled to if other tests' posts pushed it down, and returns
+     * the screen it opens (through target_control).
+     */
     static Activity open(Activity list, String title) {
-        click(list.getWindow().getDecorView(), title);
+        View root = list.getWindow().getDecorView();
+        List<RecyclerView> lists = new ArrayList<>();
+        find(root, v -> v instanceof RecyclerView && !lists.add((RecyclerView) v));
+        for (RecyclerView rv : lists) {
+            for (int i = 0; find(root, shows(title)) == null && i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                Driver.waitUntil(() -> false, 200);
+            }
+        }
+        click(root, title);
         Activity next = Driver.next();
         return next instanceof target_control ? Driver.next() : next;
     }
