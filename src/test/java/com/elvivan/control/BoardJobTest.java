@@ -302,18 +302,26 @@ public class BoardJobTest {
 
     // ---- helpers ----
 
-    /** The post list of a board on the main screen (every menu page is built at start). */
+    /** The post list of a board on the main screen, once the menus and its posts have come. */
     private static RecyclerView list(Activity main, String board) {
+        RecyclerView[] list = new RecyclerView[1];
+        Driver.waitUntil(() -> (list[0] = boardList(main, board)) != null && list[0].getAdapter() != null
+                && list[0].getAdapter().getItemCount() > 0);
+        if (list[0] == null) {
+            throw new AssertionError("no list of " + board);
+        }
+        return list[0];
+    }
+
+    private static RecyclerView boardList(Activity main, String board) {
         for (Fragment menu : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             for (Fragment f : menu.getChildFragmentManager().getFragments()) {
-                if (f instanceof ContentFragment && board.equals(((ContentFragment) f).bo_table)) {
-                    RecyclerView list = f.getView().findViewById(R.id.recycler_list);
-                    Driver.waitUntil(() -> list.getAdapter().getItemCount() > 0);
-                    return list;
+                if (f instanceof ContentFragment && board.equals(((ContentFragment) f).bo_table) && f.getView() != null) {
+                    return f.getView().findViewById(R.id.recycler_list);
                 }
             }
         }
-        throw new AssertionError("no list of " + board);
+        return null;
     }
 
     private static View orderButton(RecyclerView list) {
