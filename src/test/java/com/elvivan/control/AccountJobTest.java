@@ -1,5 +1,10 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.contentType;
+import static com.elvivan.control.Jobs.member;
+import static com.elvivan.control.Jobs.pick;
+import static com.elvivan.control.Jobs.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +26,6 @@ import com.elvivan.control.ui.activities.user.ProfileActivity;
 import com.elvivan.control.ui.activities.user.RegisterActivity;
 import com.facebook.FacebookActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.kakao.usermgmt.UserManagement;
 import com.kakao.usermgmt.callback.LogoutResponseCallback;
 
@@ -34,14 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import host.Driver;
@@ -91,7 +87,7 @@ public class AccountJobTest {
     }
 
     @Test
-    public void guestLoginStartsAsANewGuestTheServerKnows() throws IOException {
+    public void guestLoginStartsAsANewGuestTheServerKnows() {
         Activity login = loginScreen();
 
         login.findViewById(R.id.guest_login_textview).performClick();
@@ -101,7 +97,7 @@ public class AccountJobTest {
         String guest = M.getM("mb_id", main);
         assertTrue(guest, guest.startsWith("guest"));
         assertEquals("guest", M.getM("mode", main));
-        assertEquals(guest.replace("guest", "손님"), ask("GET_MEMBER_INFO_NEW", "mb_id", guest).get("mb_name").getAsString());
+        assertEquals(guest.replace("guest", "손님"), member(guest).get("mb_name").getAsString());
     }
 
     @Test
@@ -180,10 +176,7 @@ public class AccountJobTest {
         assertVisible(profile.findViewById(R.id.ImgCheck01)); // the nickname is free
 
         profile.findViewById(R.id.ImgRegister).performClick();
-        Driver.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, picker.getAction());
-        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(pickedImage()));
+        pick(profile, picture("picked.jpg"), Activity.RESULT_OK);
         String picture = Driver.server().baseUrl() + "data/member/profile/" + id + ".jpg";
         assertTrue(Driver.waitUntil(() -> "image/jpeg".equals(contentType(picture)))); // uploaded, not made up
         profile.findViewById(R.id.register_btn).performClick();
@@ -193,10 +186,10 @@ public class AccountJobTest {
         assertEquals("회원가입이 완료되었습니다.", ShadowToast.getTextOfLatestToast());
         assertEquals(id, M.getM("mb_id", main));
         assertEquals(nick, M.getM("mb_nick", main));
-        JsonObject member = ask("GET_MEMBER_INFO_NEW", "mb_id", id);
+        JsonObject member = member(id);
         assertEquals(picture, member.get("mb_profile_img").getAsString());
         assertEquals("안녕하세요", member.get("mb_memo").getAsString());
-        assertTrue(ask("LOGIN_NEW", "mb_id", id, "mb_password", "pass1234").get("status").getAsBoolean());
+        assertTrue(api("LOGIN_NEW", "mb_id", id, "mb_password", "pass1234").getAsJsonObject().get("status").getAsBoolean());
     }
 
     @Test
@@ -249,7 +242,7 @@ public class AccountJobTest {
     }
 
     @Test
-    public void profileRefusesAnEmptyOrTakenNicknameAndRegistersNobody() throws IOException {
+    public void profileRefusesAnEmptyOrTakenNicknameAndRegistersNobody() {
         Driver.startApp(null);
         String id = unique("nick");
         Activity profile = Driver.launch(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
@@ -267,7 +260,7 @@ public class AccountJobTest {
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("null", M.getM("token", profile));
-        assertFalse(ask("LOGIN_NEW", "mb_id", id, "mb_password", "pass1234").get("status").getAsBoolean());
+        assertFalse(api("LOGIN_NEW", "mb_id", id, "mb_password", "pass1234").getAsJsonObject().get("status").getAsBoolean());
     }
 
     // ---- helpers ----
@@ -347,38 +340,5 @@ public class AccountJobTest {
 
     private static String unique(String prefix) {
         return prefix + Long.toString(System.nanoTime() % 100000000L, 36);
-    }
-
-    /** A picture on the device: a PNG in the app's cache, as a file Uri. */
-    private static Uri pickedImage() throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked_64x48.png");
-        try (InputStream in = new URL(Driver.server().baseUrl() + "img/picked_64x48.png").openStream()) {
-            Files.write(file.toPath(), in.readAllBytes());
-        }
-        return Uri.fromFile(file);
-    }
-
-    /** A content API answer, asked the way the app asks (GET with the query). */
-    private static JsonObject ask(String cmd, String... params) throws IOException {
-        StringBuilder url = new StringBuilder(Driver.server().baseUrl() + "api_builder2_1/index.php?cmd=" + cmd);
-        for (int i = 0; i < params.length; i += 2) {
-            url.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
-        }
-        try (InputStream in = new URL(url.toString()).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
-    private static String contentType(String url) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                return c.getContentType();
-            } finally {
-                c.disconnect();
-            }
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.agree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -258,12 +259,7 @@ public class AdsJobTest {
     private static Object startCapturingTheSplashInterstitial() {
         Driver.server();
         Driver.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        Driver.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        if (agreement != null && agreement.isShowing()) {
-            agreement.findViewById(R.id.permit_btn).performClick();
-        }
+        agree();
         Driver.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Object splashAd = ReflectionHelpers.getStaticField(AdManager.class, "interstitialAd");
         assertNotNull(splashAd);

@@ -1,7 +1,9 @@
 package com.elvivan.control;
 
-import static com.elvivan.control.MainScreenJobTest.api;
-import static com.elvivan.control.MainScreenJobTest.signIn;
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.listIntent;
+import static com.elvivan.control.Jobs.signIn;
+import static com.elvivan.control.Jobs.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -98,10 +100,10 @@ public class BoardJobTest {
         card.findViewById(R.id.icon_cart1).performClick();
         assertTrue(Driver.waitUntil(() -> item(list, wrId).getScrap_check().equals("1")));
         assertEquals("1", post("best", wrId, me).get("scrap_check").getAsString());
-        assertEquals(1, api("cmd", "GET_MEMBER_SCRAP", "mb_id", me).getAsJsonArray().size());
+        assertEquals(1, api("GET_MEMBER_SCRAP", "mb_id", me).getAsJsonArray().size());
         card.findViewById(R.id.icon_cart1).performClick();
         assertTrue(Driver.waitUntil(() -> item(list, wrId).getScrap_check().equals("0")));
-        assertEquals(0, api("cmd", "GET_MEMBER_SCRAP", "mb_id", me).getAsJsonArray().size());
+        assertEquals(0, api("GET_MEMBER_SCRAP", "mb_id", me).getAsJsonArray().size());
     }
 
     @Test
@@ -117,7 +119,7 @@ public class BoardJobTest {
 
         open(list, wrId);
         main.pause().stop();
-        api("cmd", "GOOD_CHECK_NEW", "board", "best", "wr_id", String.valueOf(wrId), "mb_id", me); // liked on the post's screen
+        api("GOOD_CHECK_NEW", "board", "best", "wr_id", String.valueOf(wrId), "mb_id", me); // liked on the post's screen
         main.restart().start().resume();
         assertTrue(Driver.waitUntil(() -> ((TextView) card(list, wrId).findViewById(R.id.text_heart1)).getText().toString()
                 .equals(String.valueOf(before + 1))));
@@ -155,7 +157,7 @@ public class BoardJobTest {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).view.performClick(); // 커뮤니티
         RecyclerView list = list(main, "free");
         String subject = "새 글 " + System.nanoTime();
-        write("free", "tester", subject);
+        write("free", "tester", subject, "<p>" + subject + "</p>");
         int newest = serverIds("free", "").get(0);
         assertTrue(!ids(list).contains(newest));
 
@@ -173,7 +175,7 @@ public class BoardJobTest {
         orderButton(list).performClick();
         assertTrue(Driver.waitUntil(() -> !ids(list).equals(newestFirst)));
         List<Integer> oldest = new ArrayList<>();
-        api("cmd", "GET_BOARD_NEW", "bo_table", "best", "mb_id", "admin", "bo_page", "1", "admin", "true", "reverse", "1")
+        api("GET_BOARD_NEW", "bo_table", "best", "mb_id", "admin", "bo_page", "1", "admin", "true", "reverse", "1")
                 .getAsJsonArray().forEach(p -> oldest.add(p.getAsJsonObject().get("wr_id").getAsInt()));
         assertEquals(oldest, ids(list).subList(0, oldest.size()));
     }
@@ -182,7 +184,7 @@ public class BoardJobTest {
     public void ownCommunityPostOpensInTheEditorAndIsDeleted() {
         String me = signIn();
         String subject = "내 글 " + System.nanoTime();
-        write("free", me, subject);
+        write("free", me, subject, "<p>" + subject + "</p>");
         int mine = serverIds("free", me).get(0);
         int others = serverIds("free", me).stream().filter(id -> !post("free", id, me).get("wr_mb_id").getAsString()
                 .equals(me)).findFirst().get();
@@ -208,7 +210,8 @@ public class BoardJobTest {
     @Test
     public void deletingTheOnlyPostOfABoardLeavesItsListEmpty() {
         String me = signIn();
-        write("qna", me, "첫 질문 " + System.nanoTime());
+        String question = "첫 질문 " + System.nanoTime();
+        write("qna", me, question, "<p>" + question + "</p>");
         Activity main = Driver.startApp(null);
         RecyclerView list = list(main, "qna");
         assertEquals(1, ids(list).size());
@@ -363,22 +366,6 @@ public class BoardJobTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The intent ContentFragment sends to target_control for a post at a position. */
-    private static Intent listIntent(MainWidgetLIstResponse p, int position) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), target_control.class);
-        intent.putExtra("position", position);
-        intent.putExtra("bo_name", p.getBo_table());
-        intent.putExtra("bo_table", "write_" + p.getBo_table());
-        intent.putExtra("wr_id", p.getWr_id());
-        intent.putExtra("target_skin", p.getTarget());
-        intent.putExtra("image_array", p.getImg_array());
-        intent.putExtra("string_array", p.getString_array());
-        intent.putExtra("subject", p.getWr_subject());
-        intent.putExtra("background", p.getWr_file_content2());
-        intent.putExtra("link1", p.getWr_link1());
-        return intent;
-    }
-
     /**
      * A pull-down gesture on the list, as a finger makes it. The layout then settles its spinner
      * with a view animation and calls the app's refresh listener at the animation's end; Robolectric
@@ -394,13 +381,6 @@ public class BoardJobTest {
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 320, MotionEvent.ACTION_UP, 100, 310, 0));
         assertTrue(swipe.isRefreshing());
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
-    }
-
-    /** A community post written on the server by a member. */
-    private static void write(String board, String member, String subject) {
-        JsonObject done = api("cmd", "POSTS_URL_WRITE_M", "bo_name", board, "mb_id", member, "subject", subject,
-                "content", "<p>" + subject + "</p>", "wr_id", "").getAsJsonObject();
-        assertEquals("done", done.get("result").getAsString());
     }
 
     /** The board's posts as the server lists them for the member, page after page. */
@@ -423,7 +403,7 @@ public class BoardJobTest {
         List<JsonElement> out = new ArrayList<>();
         for (int page = 1; ; page++) {
             List<JsonElement> one = new ArrayList<>();
-            api("cmd", "GET_BOARD_NEW", "bo_table", board, "mb_id", member, "bo_page", String.valueOf(page),
+            api("GET_BOARD_NEW", "bo_table", board, "mb_id", member, "bo_page", String.valueOf(page),
                     "admin", "false", "reverse", "1").getAsJsonArray().forEach(one::add);
             out.addAll(one);
             if (one.isEmpty() || page >= one.get(0).getAsJsonObject().get("total_page").getAsInt()) {

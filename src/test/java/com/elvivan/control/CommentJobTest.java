@@ -1,11 +1,12 @@
 package com.elvivan.control;
 
-import static com.elvivan.control.DetailJobTest.api;
-import static com.elvivan.control.DetailJobTest.click;
-import static com.elvivan.control.DetailJobTest.find;
-import static com.elvivan.control.DetailJobTest.open;
-import static com.elvivan.control.DetailJobTest.row;
-import static com.elvivan.control.DetailJobTest.waitFor;
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.click;
+import static com.elvivan.control.Jobs.find;
+import static com.elvivan.control.Jobs.open;
+import static com.elvivan.control.Jobs.row;
+import static com.elvivan.control.Jobs.signIn;
+import static com.elvivan.control.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -60,7 +60,7 @@ public class CommentJobTest {
     @Test
     public void memberCommentsFromThePostAndTheDetailCountsFollow() {
         Activity main = Driver.startApp(null);
-        logIn();
+        signIn();
         Activity detail = open(main, "반려식물 키우기 첫걸음");
         TextView count = detail.findViewById(R.id.text_comm);
         assertTrue(Driver.waitUntil(() -> count.getText().length() > 0));
@@ -87,7 +87,7 @@ public class CommentJobTest {
         send(screen, "손님 댓글");
         assertTrue(ShadowDialog.getLatestDialog() instanceof RegisterDialog);
 
-        logIn();
+        signIn();
         int toasts = ShadowToast.shownToastCount();
         send(screen, "");
         Driver.waitUntil(() -> false, 1000);
@@ -100,7 +100,7 @@ public class CommentJobTest {
     @Test
     public void replyIsPostedUnderTheCommentItAnswers() {
         Driver.startApp(null);
-        logIn();
+        signIn();
         String parent = "분식 추천 " + System.nanoTime();
         api("POST_COMMENT_NEW", "bo_name", "food", "wr_id", "42", "mb_id", "tester", "comment", parent);
         CommentActivity screen = comments("food", 42).get();
@@ -126,7 +126,7 @@ public class CommentJobTest {
     @Test
     public void onlyTheWriterEditsAndDeletesAComment() {
         Driver.startApp(null);
-        String me = logIn();
+        String me = signIn();
         String mine = "내 댓글 " + System.nanoTime(), theirs = "남의 댓글 " + System.nanoTime();
         api("POST_COMMENT_NEW", "bo_name", "food", "wr_id", "43", "mb_id", me, "comment", mine);
         api("POST_COMMENT_NEW", "bo_name", "food", "wr_id", "43", "mb_id", "tester", "comment", theirs);
@@ -156,7 +156,7 @@ public class CommentJobTest {
     @Test
     public void commentDeletedOnTheDetailScreenLeavesItsListAndCount() {
         Activity main = Driver.startApp(null);
-        String me = logIn();
+        String me = signIn();
         String mine = "지울 댓글 " + System.nanoTime();
         api("POST_COMMENT_NEW", "bo_name", "best", "wr_id", "16", "mb_id", me, "comment", mine);
         Activity detail = open(main, "하루 10분 스트레칭");
@@ -176,7 +176,7 @@ public class CommentJobTest {
     @Test
     public void commentIsRecommendedAndReportedOnce() {
         Driver.startApp(null);
-        String me = logIn();
+        String me = signIn();
         String text = "여행 정보 " + System.nanoTime();
         api("POST_COMMENT_NEW", "bo_name", "travel", "wr_id", "33", "mb_id", "tester", "comment", text);
         CommentActivity screen = comments("travel", 33).get();
@@ -200,7 +200,7 @@ public class CommentJobTest {
     @Test
     public void recordedVoiceIsSentAsACommentAndACancelledOneIsNot() throws Exception {
         Driver.startApp(null);
-        logIn();
+        signIn();
         CommentActivity screen = comments("travel", 32).get();
         ShadowActivity host = shadowOf(screen);
         int before = comments("travel", 32, "").size();
@@ -230,23 +230,6 @@ public class CommentJobTest {
     }
 
     // ---- helpers ----
-
-    /**
-     * Registers a new member on the server, logs it in there and keeps it as CLoginActivity's
-     * ValidUserLogin does (token, mb_nick, mb_id). Returns the member id.
-     */
-    private static String logIn() {
-        String id = "c" + System.nanoTime();
-        String nick = "회원" + id.substring(id.length() - 7);
-        api("REGISTER_B2_EMAIL_NEW", "mb_email", id, "mb_nick", nick, "mb_password", "pw123456");
-        JsonObject login = api("LOGIN_NEW", "mb_id", id, "mb_password", "pw123456").getAsJsonObject();
-        assertTrue(login.get("status").getAsBoolean());
-        Context app = RuntimeEnvironment.getApplication();
-        M.setM("token", login.get("token").getAsString(), app);
-        M.setM("mb_nick", nick, app);
-        M.setM("mb_id", id, app);
-        return id;
-    }
 
     /** The comment screen opened with the intent DetailViewWiz sends. */
     private static ActivityController<CommentActivity> comments(String board, int wrId) {

@@ -1,5 +1,13 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.click;
+import static com.elvivan.control.Jobs.find;
+import static com.elvivan.control.Jobs.listIntent;
+import static com.elvivan.control.Jobs.open;
+import static com.elvivan.control.Jobs.row;
+import static com.elvivan.control.Jobs.shows;
+import static com.elvivan.control.Jobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +18,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elvivan.control.api.models.MainWidgetLIstResponse;
 import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.MainActivity;
 import com.elvivan.control.ui.activities.SecondActivity_piki;
@@ -24,8 +31,6 @@ import com.elvivan.control.ui.activities.DetailView.DetailViewWiz02;
 import com.elvivan.control.ui.activities.DetailView.DetailView_youtube;
 import com.elvivan.control.ui.activities.target_control;
 import com.google.android.youtube.player.YouTubePlayer;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
 
 import host.Driver;
 
@@ -149,7 +145,9 @@ public class DetailJobTest {
     @Test
     public void videoNoticeDismissedForGoodIsNotShownAgain() {
         Driver.startApp(null);
-        Intent intent = fromList("video", 52, "05", "https://www.youtube.com/watch?v=clip0000052");
+        Intent intent = listIntent(new MainWidgetLIstResponse().setBo_table("video").setWr_id(52).setTarget("05")
+                .setImg_array("").setString_array("").setWr_subject("").setWr_file_content2("")
+                .setWr_link1("https://www.youtube.com/watch?v=clip0000052"), 0);
 
         Driver.launch(target_control.class, intent);
         ShadowDialog.getLatestDialog().findViewById(R.id.recomment_cancel).performClick();
@@ -165,98 +163,8 @@ public class DetailJobTest {
 
     // ---- helpers ----
 
-    /** target_control's intent as ContentFragment builds it for a list item. */
-    static Intent fromList(String board, int wrId, String target, String link1) {
-        return new Intent(RuntimeEnvironment.getApplication(), target_control.class).putExtra("position", 0)
-                .putExtra("bo_name", board).putExtra("bo_table", "write_" + board).putExtra("wr_id", wrId)
-                .putExtra("target_skin", target).putExtra("image_array", "").putExtra("string_array", "")
-                .putExtra("subject", "").putExtra("background", "").putExtra("link1", link1);
-    }
-
-    /**
-     * Taps a list item by its title, scrolled to if other tests' posts pushed it down, and returns
-     * the screen it opens (through target_control).
-     */
-    static Activity open(Activity list, String title) {
-        View root = list.getWindow().getDecorView();
-        List<RecyclerView> lists = new ArrayList<>();
-        find(root, v -> v instanceof RecyclerView && !lists.add((RecyclerView) v));
-        for (RecyclerView rv : lists) {
-            for (int i = 0; find(root, shows(title)) == null && i < rv.getAdapter().getItemCount(); i++) {
-                rv.scrollToPosition(i);
-                Driver.waitUntil(() -> false, 200);
-            }
-        }
-        click(root, title);
-        Activity next = Driver.next();
-        return next instanceof target_control ? Driver.next() : next;
-    }
-
-    /** Clicks the nearest view with a click listener around the text shown under root. */
-    static void click(View root, String text) {
-        View v = find(root, shows(text));
-        if (v == null) {
-            throw new AssertionError("\"" + text + "\" not in " + Driver.texts(root));
-        }
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** Waits until root shows all the texts. */
-    static void waitFor(View root, String... texts) {
-        if (!Driver.waitUntil(() -> Driver.texts(root).containsAll(Arrays.asList(texts)))) {
-            throw new AssertionError(Arrays.toString(texts) + " not all in " + Driver.texts(root));
-        }
-    }
-
-    static Predicate<View> shows(String text) {
-        return v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text);
-    }
-
-    /** The first visible view under root that matches. */
-    static View find(View root, Predicate<View> match) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The list row (the RecyclerView's child) that shows the text. */
-    static View row(View root, String text) {
-        View v = find(root, shows(text));
-        while (v != null && !(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
+    /** The RecyclerView whose row shows the text. */
     static RecyclerView list(Activity a, String text) {
         return (RecyclerView) row(a.getWindow().getDecorView(), text).getParent();
-    }
-
-    /** Asks the content API as the app does (a GET of cmd and its parameters) and returns the answer. */
-    static JsonElement api(String cmd, String... params) {
-        StringBuilder url = new StringBuilder(Driver.server().baseUrl() + "api_builder2_1/index.php?cmd=" + cmd);
-        for (int i = 0; i < params.length; i += 2) {
-            url.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
-        }
-        try (InputStream in = new URL(url.toString()).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,5 +1,8 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.redirect;
+import static com.elvivan.control.Jobs.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -33,7 +35,6 @@ import com.elvivan.control.ui.activities.user.MyPageActivity;
 import com.elvivan.control.ui.fragments.MenuFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,8 +67,8 @@ public class MainScreenJobTest {
         Activity main = Driver.startApp(null);
 
         List<String> shown = Driver.texts(main);
-        List<String> menus = names(api("cmd", "GET_MENU_INFO_NEW"));
-        List<String> subMenus = names(api("cmd", "GET_SUB_MENU_INFO_NEW", "group_id", "1"));
+        List<String> menus = names(api("GET_MENU_INFO_NEW"));
+        List<String> subMenus = names(api("GET_SUB_MENU_INFO_NEW", "group_id", "1"));
         assertTrue(shown.toString(), shown.containsAll(menus) && shown.containsAll(subMenus));
         assertTrue(shown.toString(), shown.containsAll(List.of("검색", "마이", "알림", "설정")));
 
@@ -148,7 +145,7 @@ public class MainScreenJobTest {
         // URL one came, so the app gets the menu page one.
         String handed = "";
         for (int i = 0; i < 5 && !handed.equals("11"); i++) {
-            handed = api("cmd", "GET_MAIN_CTAD").getAsJsonObject().get("clickopt1").getAsString();
+            handed = api("GET_MAIN_CTAD").getAsJsonObject().get("clickopt1").getAsString();
         }
         Activity main = Driver.startApp(null);
         ViewPager pager = main.findViewById(R.id.container);
@@ -296,45 +293,6 @@ public class MainScreenJobTest {
             settings.addProperty(k, v);
         });
         return old;
-    }
-
-    /** A new member, logged in on the server and kept in the app's preferences as CLoginActivity keeps it. */
-    static String signIn() {
-        String id = "j11m" + System.nanoTime();
-        api("cmd", "REGISTER_B2_EMAIL_NEW", "mb_mode", "email", "mb_email", id, "mb_nick", id, "mb_password", "pw1234");
-        return signIn(id, "pw1234");
-    }
-
-    static String signIn(String id, String password) {
-        JsonObject login = api("cmd", "LOGIN_NEW", "mb_id", id, "mb_password", password).getAsJsonObject();
-        Context app = RuntimeEnvironment.getApplication();
-        M.setM("token", login.get("token").getAsString(), app);
-        M.setM("mb_nick", login.get("mb_nick").getAsString(), app);
-        M.setM("mb_id", id, app);
-        return id;
-    }
-
-    private static String redirect(String url) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL(url).openConnection();
-            c.setInstanceFollowRedirects(false);
-            return c.getResponseCode() == 302 ? c.getHeaderField("Location") : null;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A content API answer, asked of the server directly. */
-    static JsonElement api(String... pairs) {
-        StringBuilder q = new StringBuilder();
-        for (int i = 0; i < pairs.length; i += 2) {
-            q.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
-        }
-        try (InputStream in = new URL(Driver.server().baseUrl() + "api_builder2_1/index.php?" + q).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static List<String> names(JsonElement list) {

@@ -1,5 +1,12 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.contentType;
+import static com.elvivan.control.Jobs.member;
+import static com.elvivan.control.Jobs.newMember;
+import static com.elvivan.control.Jobs.openMyPage;
+import static com.elvivan.control.Jobs.pick;
+import static com.elvivan.control.Jobs.picture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,13 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,35 +23,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.elvivan.control.dialog.RegisterDialog;
-import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.DetailView.DetailViewWiz;
 import com.elvivan.control.ui.activities.target_control;
-import com.elvivan.control.ui.activities.user.CartActivity;
 import com.elvivan.control.ui.activities.user.MyPageActivity;
 import com.elvivan.control.ui.activities.user.NoticeActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import host.Driver;
 
@@ -61,7 +46,7 @@ public class MyPageJobTest {
 
     @Test
     public void myTabOpensMyPageWithTheMembersNickAndGreeting() {
-        String id = newMember("반갑습니다");
+        String id = newMember("mb_etc_info", "반갑습니다");
 
         Activity myPage = openMyPage(id);
 
@@ -85,7 +70,7 @@ public class MyPageJobTest {
 
     @Test
     public void greetingIsSavedOnlyWhenTypedAndThenShown() {
-        String id = newMember("처음 인사");
+        String id = newMember("mb_etc_info", "처음 인사");
         Activity myPage = openMyPage(id);
 
         myPage.findViewById(R.id.my_text_setting).performClick();
@@ -109,23 +94,17 @@ public class MyPageJobTest {
 
     @Test
     public void pickedPictureIsUploadedAndBecomesTheProfilePicture() throws IOException {
-        String id = newMember("");
+        String id = newMember();
         Activity myPage = openMyPage(id);
-        ShadowActivity shadow = shadowOf(myPage);
 
         // The user backs out of the picker: nothing is uploaded.
         myPage.findViewById(R.id.profile_img).performClick();
-        shadow.receiveResult(pickerRequest(shadow), Activity.RESULT_CANCELED, null);
+        pick(myPage, null, Activity.RESULT_CANCELED);
         Driver.waitUntil(() -> false, 1000);
         assertEquals("", member(id).get("mb_profile_img").getAsString());
 
-        File picture = new File(myPage.getCacheDir(), "picked.jpg");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        Gallery.path = picture.getAbsolutePath();
-        Robolectric.setupContentProvider(Gallery.class, "media");
         myPage.findViewById(R.id.profile_img).performClick();
-        shadow.receiveResult(pickerRequest(shadow), Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/41")));
+        pick(myPage, picture("picked.jpg"), Activity.RESULT_OK);
 
         String url = Driver.server().baseUrl() + "data/member/profile/" + id + ".jpg";
         assertTrue(Driver.waitUntil(() -> member(id).get("mb_profile_img").getAsString().equals(url)
@@ -135,7 +114,7 @@ public class MyPageJobTest {
 
     @Test
     public void scrapsShowInTheCartAndATapOpensThePost() {
-        String id = newMember("");
+        String id = newMember();
         Activity myPage = openMyPage(id);
 
         myPage.findViewById(R.id.content_cart).performClick();
@@ -143,8 +122,8 @@ public class MyPageJobTest {
         TextView count = cart.findViewById(R.id.scrap_count);
         assertTrue(Driver.waitUntil(() -> count.getText().toString().equals("(0)")));
 
-        call("SCRAP_CHECK_NEW&board=best&wr_id=11&mb_id=" + id);
-        call("SCRAP_CHECK_NEW&board=hot&wr_id=21&mb_id=" + id);
+        api("SCRAP_CHECK_NEW", "board", "best", "wr_id", "11", "mb_id", id);
+        api("SCRAP_CHECK_NEW", "board", "hot", "wr_id", "21", "mb_id", id);
         cart.findViewById(R.id.ImgBack).performClick();
         assertTrue(cart.isFinishing());
         myPage.findViewById(R.id.content_cart).performClick();
@@ -164,8 +143,8 @@ public class MyPageJobTest {
 
     @Test
     public void cartOptionsLayTheScrapsOutInThreeTwoOrOneColumns() {
-        String id = newMember("");
-        call("SCRAP_CHECK_NEW&board=best&wr_id=13&mb_id=" + id);
+        String id = newMember();
+        api("SCRAP_CHECK_NEW", "board", "best", "wr_id", "13", "mb_id", id);
         Activity myPage = openMyPage(id);
         myPage.findViewById(R.id.content_cart).performClick();
         Activity cart = Driver.next();
@@ -189,7 +168,7 @@ public class MyPageJobTest {
 
     @Test
     public void noticeListsTheNoticeBoardsPosts() {
-        Activity myPage = openMyPage(newMember(""));
+        Activity myPage = openMyPage(newMember());
 
         myPage.findViewById(R.id.content_comment).performClick();
         Activity notice = Driver.next();
@@ -197,70 +176,6 @@ public class MyPageJobTest {
         assertEquals(NoticeActivity.class, notice.getClass());
         assertTrue(Driver.waitUntil(() -> Driver.texts(notice).containsAll(
                 List.of("빌더 매거진 오픈 안내", "회사 소개", "광고 없이 보기 안내"))));
-    }
-
-    /** Logs the member in as CLoginActivity keeps it, starts the app and taps the bottom bar's 마이. */
-    private static Activity openMyPage(String id) {
-        Driver.server();
-        M.setM("token", "token-" + id, RuntimeEnvironment.getApplication());
-        M.setM("mb_nick", "닉" + id, RuntimeEnvironment.getApplication());
-        M.setM("mb_id", id, RuntimeEnvironment.getApplication());
-        Activity main = Driver.startApp(null);
-        main.findViewById(R.id.bottomIconLi03).performClick();
-        Activity myPage = Driver.next();
-        TextView nick = myPage.findViewById(R.id.my_title);
-        Driver.waitUntil(() -> nick.getText().length() > 0);
-        return myPage;
-    }
-
-    /** The gallery's MediaStore provider, holding one picture with its file path. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** The image picker the screen asked for, as the host sees it. */
-    private static Intent pickerRequest(ShadowActivity shadow) {
-        Intent[] pick = new Intent[1];
-        assertTrue(Driver.waitUntil(() -> {
-            ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
-            if (next != null && Intent.ACTION_PICK.equals(next.intent.getAction())) {
-                pick[0] = next.intent;
-            }
-            return pick[0] != null;
-        }));
-        return pick[0];
     }
 
     private static View cardShowing(Activity cart, String subject) {
@@ -272,44 +187,5 @@ public class MyPageJobTest {
             }
         }
         throw new AssertionError("no card for " + subject);
-    }
-
-    /** A new e-mail member, registered on the server; its nick is "닉" + id. */
-    private static String newMember(String greeting) {
-        String id = "mp" + System.nanoTime();
-        JsonObject answer = JsonParser.parseString(call("REGISTER_B2_EMAIL_NEW&mb_mode=email&mb_email=" + id
-                + "&mb_nick=" + enc("닉" + id) + "&mb_password=pw1234&mb_etc_info=" + enc(greeting))).getAsJsonObject();
-        assertEquals(1, answer.get("statusCode").getAsInt());
-        return id;
-    }
-
-    private static JsonObject member(String id) {
-        return JsonParser.parseString(call("GET_MEMBER_INFO_NEW&mb_id=" + id)).getAsJsonObject();
-    }
-
-    private static String enc(String s) {
-        return URLEncoder.encode(s, StandardCharsets.UTF_8);
-    }
-
-    private static String call(String command) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Driver.server().baseUrl()
-                    + "api_builder2_1/index.php?cmd=" + command).openConnection();
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String contentType(String url) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.getResponseCode();
-            return c.getContentType();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.agree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -106,12 +107,7 @@ public class PushJobTest {
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(target(), started.getStringExtra("target_url"));
         Driver.next();
-        Driver.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        if (agreement != null && agreement.isShowing()) {
-            agreement.findViewById(R.id.permit_btn).performClick();
-        }
+        agree();
         assertTrue(showsPost(Driver.next()));
     }
 

@@ -1,5 +1,6 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.keep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -147,9 +148,7 @@ public class QuizJobTest {
     /** Logged in as the app's login code leaves it, then the main screen's quiz item. */
     private static MenuHomeScreenActivity openQuizAsTester() {
         Context app = RuntimeEnvironment.getApplication();
-        M.setM("token", "token-" + System.nanoTime(), app);
-        M.setM("mb_nick", "테스터", app);
-        M.setM("mb_id", "tester", app);
+        keep("tester", "token-" + System.nanoTime(), "테스터");
         Activity main = Driver.startApp(null);
         main.findViewById(R.id.bottomIconLi06).performClick();
         MenuHomeScreenActivity quiz = (MenuHomeScreenActivity) Driver.next();

@@ -1,5 +1,10 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.member;
+import static com.elvivan.control.Jobs.newMember;
+import static com.elvivan.control.Jobs.openMyPage;
+import static com.elvivan.control.Jobs.startAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,11 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import host.Driver;
@@ -158,7 +158,7 @@ public class SettingsJobTest {
         int[] rows = {R.id.privacy01, R.id.privacy02};
 
         for (int i = 0; i < 2; i++) {
-            String text = JsonParser.parseString(call(commands[i])).getAsJsonObject().get("privacy").getAsString();
+            String text = api(commands[i]).getAsJsonObject().get("privacy").getAsString();
             assertFalse(text.isEmpty());
             settings.findViewById(rows[i]).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -185,50 +185,8 @@ public class SettingsJobTest {
 
     /** Logs the member in as CLoginActivity keeps it (none: a guest), starts the app and taps 설정. */
     private static Activity openSettings(String id) {
-        Activity main = start(id);
+        Activity main = startAs(id);
         main.findViewById(R.id.bottomIconLi05).performClick();
         return Driver.next();
-    }
-
-    private static Activity openMyPage(String id) {
-        Activity main = start(id);
-        main.findViewById(R.id.bottomIconLi03).performClick();
-        return Driver.next();
-    }
-
-    private static Activity start(String id) {
-        Driver.server();
-        if (id != null) {
-            M.setM("token", "token-" + id, RuntimeEnvironment.getApplication());
-            M.setM("mb_nick", "닉" + id, RuntimeEnvironment.getApplication());
-            M.setM("mb_id", id, RuntimeEnvironment.getApplication());
-        }
-        return Driver.startApp(null);
-    }
-
-    private static String newMember() {
-        String id = "st" + System.nanoTime();
-        JsonObject answer = JsonParser.parseString(call("REGISTER_B2_EMAIL_NEW&mb_mode=email&mb_email=" + id
-                + "&mb_nick=nick" + id + "&mb_password=pw1234")).getAsJsonObject();
-        assertEquals(1, answer.get("statusCode").getAsInt());
-        return id;
-    }
-
-    /** The member's info on the server, or null when the server no longer has it. */
-    private static JsonObject member(String id) {
-        JsonObject info = JsonParser.parseString(call("GET_MEMBER_INFO_NEW&mb_id=" + id)).getAsJsonObject();
-        return info.has("mb_name") ? info : null;
-    }
-
-    private static String call(String command) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Driver.server().baseUrl()
-                    + "api_builder2_1/index.php?cmd=" + command).openConnection();
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.redirect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,9 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import host.Driver;
 
@@ -161,17 +159,5 @@ public class ShareJobTest {
         Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
-    /** Where the server's short link leads. */
-    private static String redirect(String shortLink) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(shortLink.trim()).openConnection();
-        c.setInstanceFollowRedirects(false);
-        try {
-            assertEquals(302, c.getResponseCode());
-            return c.getHeaderField("Location");
-        } finally {
-            c.disconnect();
-        }
     }
 }

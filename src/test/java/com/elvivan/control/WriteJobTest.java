@@ -1,5 +1,11 @@
 package com.elvivan.control;
 
+import static com.elvivan.control.Jobs.api;
+import static com.elvivan.control.Jobs.newMember;
+import static com.elvivan.control.Jobs.pick;
+import static com.elvivan.control.Jobs.picture;
+import static com.elvivan.control.Jobs.signIn;
+import static com.elvivan.control.Jobs.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,14 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,28 +29,19 @@ import com.elvivan.control.ui.fragments.ContentFragment;
 import com.elvivan.control.ui.richeditor.MainActivity;
 import com.elvivan.control.ui.richeditor.ModifyActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import host.Driver;
 
@@ -89,7 +78,7 @@ public class WriteJobTest {
     @Test
     public void editingOnesOwnPostSavesItUnderItsIdWithTheAddedPicture() throws Exception {
         String member = signIn();
-        write(member, member);
+        write("free", member, member, "<p>처음 내용</p>");
         int wrId = newestPost("free").get("wr_id").getAsInt();
         Activity main = Driver.startApp(null);
         ContentFragment board = freeBoard(main);
@@ -170,10 +159,10 @@ public class WriteJobTest {
 
     @Test
     public void onlyTheWriterAndTheAdminSeeEditAndDeleteOnAPost() throws Exception {
-        String other = register();
-        write(other, "남의 글 " + other);
+        String other = newMember();
+        write("free", other, "남의 글 " + other, "<p>처음 내용</p>");
         String member = signIn();
-        write(member, "내 글 " + member);
+        write("free", member, "내 글 " + member, "<p>처음 내용</p>");
         ContentFragment board = freeBoard(Driver.startApp(null));
         assertEquals(View.VISIBLE, row(board, "내 글 " + member).findViewById(R.id.modify_comm).getVisibility());
         View others = row(board, "남의 글 " + other);
@@ -187,31 +176,6 @@ public class WriteJobTest {
     }
 
     // ---- helpers ----
-
-    /** A new member, signed in as the app's login stores it. */
-    static String signIn() throws IOException {
-        String id = register();
-        JsonObject answer = get("api_builder2_1/index.php?cmd=LOGIN_NEW&mb_id=" + id + "&mb_password=pw1234").getAsJsonObject();
-        M.setM("token", answer.get("token").getAsString(), RuntimeEnvironment.getApplication());
-        M.setM("mb_nick", id, RuntimeEnvironment.getApplication());
-        M.setM("mb_id", id, RuntimeEnvironment.getApplication());
-        return id;
-    }
-
-    /** A new member on the server. */
-    static String register() throws IOException {
-        Driver.server();
-        String id = "w" + System.nanoTime();
-        get("api_builder2_1/index.php?cmd=REGISTER_B2_EMAIL_NEW&mb_mode=email&mb_email=" + id + "&mb_nick=" + id
-                + "&mb_password=pw1234");
-        return id;
-    }
-
-    /** A free-board post the member wrote earlier. */
-    static void write(String member, String subject) throws IOException {
-        get("api_builder2_1/index.php?cmd=POSTS_URL_WRITE_M&bo_name=free&mb_id=" + member + "&subject="
-                + URLEncoder.encode(subject, "UTF-8") + "&content=" + URLEncoder.encode("<p>처음 내용</p>", "UTF-8"));
-    }
 
     /** The editor the free board's write button opens. */
     static MainActivity openEditor() {
@@ -276,65 +240,11 @@ public class WriteJobTest {
                 ReflectionHelpers.ClassParameter.from(String.class, "editor closed"));
     }
 
-    /** Answers the picker the editor starts as the system's gallery would: a MediaStore item. */
+    /** Taps the editor's picture button and answers the picker as the system's gallery would. */
     static void pickImage(Activity editor, File picture, int result) {
         editor.findViewById(R.id.photo).performClick();
-        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
-        Driver.waitUntil(() -> (pick[0] = shadowOf(editor).getNextStartedActivityForResult()) != null
-                && Intent.ACTION_PICK.equals(pick[0].intent.getAction()));
-        assertEquals("image/*", pick[0].intent.getType());
-        MediaProvider.path = picture.getAbsolutePath();
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
-        shadowOf(editor).receiveResult(pick[0].intent, result,
-                new Intent().setData(Uri.parse("content://media/external/images/media/77")));
+        pick(editor, picture, result);
         Driver.waitUntil(() -> false, 1500);
-    }
-
-    /** The gallery's MediaStore provider: one picture with its file path. */
-    public static class MediaProvider extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    static File picture(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 
     /** The first text block of the editor. */
@@ -358,17 +268,8 @@ public class WriteJobTest {
         }
     }
 
-    static JsonObject newestPost(String board) throws IOException {
-        return get("api_builder2_1/index.php?cmd=GET_BOARD_NEW&bo_table=" + board + "&bo_page=1&admin=false")
+    static JsonObject newestPost(String board) {
+        return api("GET_BOARD_NEW", "bo_table", board, "bo_page", "1", "admin", "false")
                 .getAsJsonArray().get(0).getAsJsonObject();
-    }
-
-    static JsonElement get(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(Driver.server().baseUrl() + path).openConnection();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } finally {
-            c.disconnect();
-        }
     }
 }
