@@ -137,7 +137,7 @@ public class CommentDialog extends Dialog {
 
                 // The check uses the untrimmed length, so input of only spaces still sends, as an
                 // empty string.
-                if(Edit_Content.getText().length()!=0){
+                if(Edit_Content.getText().length()!=0 && CallContentReply.isEmpty()){
                     String str = Edit_Content.getText().toString().trim();
 
                     String bo_name = C_bo_name;
@@ -150,6 +150,7 @@ public class CommentDialog extends Dialog {
                     CallReply.enqueue(new Callback<CommentReplyResponse>() {
                         @Override
                         public void onResponse(Call<CommentReplyResponse> call, Response<CommentReplyResponse> response) {
+                            CallContentReply.remove(call);
                             // A non-2xx response does nothing: the dialog stays open and no toast
                             // is shown.
                             if (response.isSuccessful()) {
@@ -178,11 +179,10 @@ public class CommentDialog extends Dialog {
 
                         @Override
                         public void onFailure(Call<CommentReplyResponse> call, Throwable t) {
+                            CallContentReply.remove(call);
                             Log.d("response", String.valueOf(t));
 
-                            M.hideShingoDialog();
-
-                            StyleableToast st = StyleableToast.makeText(mContext, "신고접수 되었습니다.", Toast.LENGTH_LONG);
+                            StyleableToast st = StyleableToast.makeText(mContext, "답글 등록에 실패했습니다.", Toast.LENGTH_LONG);
                             st.show();
                         }
                     });
