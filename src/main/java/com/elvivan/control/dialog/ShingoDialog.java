@@ -118,10 +118,9 @@ public class ShingoDialog extends Dialog {
                     @Override
                     public void onFailure(Call<CommentReportResponse> call, Throwable t) {
                         Log.d("response", String.valueOf(t));
-                        // A network failure also closes the dialog, but the toast shows a fixed
-                        // message instead of one from the server.
-                        M.hideShingoDialog();
-                        StyleableToast.makeText(mContext, "신고접수 되었습니다.", Toast.LENGTH_LONG).show();
+                        // A network failure leaves the dialog open so the user can send again, and
+                        // the toast shows a fixed message instead of one from the server.
+                        StyleableToast.makeText(mContext, "신고 전송에 실패했습니다. 다시 시도해 주세요.", Toast.LENGTH_LONG).show();
                     }
                 });
             }
