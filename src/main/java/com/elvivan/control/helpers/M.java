@@ -206,8 +206,8 @@ public class M {
         int result;
         mSharedPreferences = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
-        // A missing key yields 0.
-        result = mSharedPreferences.getInt(key, 0);
+        // A missing key yields def.
+        result = mSharedPreferences.getInt(key, def);
 
         return result;
     }
@@ -227,7 +227,7 @@ public class M {
                 if (circulize) {
                     if (sizing) {
                         if (cropping) {
-                            RequestOptions requestOptions = new RequestOptions().override(500, 500).circleCrop().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(cache_option);
+                            RequestOptions requestOptions = new RequestOptions().override(500, 500).centerCrop().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(cache_option);
                             // Every branch fades the new image in over the old one.
                             Glide.with(context).load(url).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(targetImg);
                         } else {
@@ -236,7 +236,7 @@ public class M {
                         }
                     } else {
                         if (cropping) {
-                            RequestOptions requestOptions = new RequestOptions().circleCrop().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(cache_option);
+                            RequestOptions requestOptions = new RequestOptions().centerCrop().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(cache_option);
                             Glide.with(context).load(url).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(targetImg);
                         } else {
                             RequestOptions requestOptions = new RequestOptions().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(cache_option);
@@ -267,7 +267,7 @@ public class M {
                 if (circulize) {
                     if (sizing) {
                         if (cropping) {
-                            RequestOptions requestOptions = new RequestOptions().override(500, 500).circleCrop().centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
+                            RequestOptions requestOptions = new RequestOptions().override(500, 500).centerCrop().circleCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
                             Glide.with(context).load(url).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(targetImg);
                         } else {
                             RequestOptions requestOptions = new RequestOptions().override(500, 500).circleCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
@@ -275,7 +275,7 @@ public class M {
                         }
                     } else {
                         if (cropping) {
-                            RequestOptions requestOptions = new RequestOptions().circleCrop().centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
+                            RequestOptions requestOptions = new RequestOptions().centerCrop().circleCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
                             Glide.with(context).load(url).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(targetImg);
                         } else {
                             RequestOptions requestOptions = new RequestOptions().circleCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(cache_option);
