@@ -90,10 +90,9 @@ public class CommentJobTest {
         signIn();
         int toasts = ShadowToast.shownToastCount();
         send(screen, "");
+        send(screen, "   ");
         Driver.waitUntil(() -> false, 1000);
         assertEquals(toasts, ShadowToast.shownToastCount());
-        send(screen, "   ");
-        assertTrue(Driver.waitUntil(() -> "댓글 내용을 입력해주세요.".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(before, comments("food", 41, "").size());
     }
 

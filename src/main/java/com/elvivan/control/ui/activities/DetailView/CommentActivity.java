@@ -186,9 +186,9 @@ public class CommentActivity extends AppCompatActivity implements CommentActivit
                 if (M.getM("token", activity).equals("null")) {
                     M.showRegisterDialog(activity);
                 } else {
-                    // The length check runs on the untrimmed text, so whitespace-only input passes
-                    // and is sent as an empty string after trim.
-                    if (Content_edit.getText().length() != 0) {
+                    // The length check runs on the trimmed text, so whitespace-only input is not
+                    // sent.
+                    if (Content_edit.getText().toString().trim().length() != 0) {
                         String Content_str = Content_edit.getText().toString().trim();
                         // wr_id must be numeric text at this point. The "null" default throws
                         // NumberFormatException before any request is made.
