@@ -351,6 +351,9 @@ public class DetailViewWiz extends AppCompatActivity implements DetailViewWizAct
     @Override
     protected void onDestroy() {
         presenter.unsubscribe();
+        for (Call<DetailInfoRefreshResponse> call : CallDetailInfoRefresh) {
+            call.cancel();
+        }
         CallDetailInfoRefresh.clear();
         // A detail screen opened from the load-more list is created before this one is gone.
         if (activity == this) {
