@@ -566,8 +566,10 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
             case AUTO:
             case AUTO_START_WITH_LANDSCAPE:
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    if (mPlayer!=null) mPlayer.setFullscreen(true);
-                    fullScreen = true;
+                    if (mPlayer!=null) {
+                        mPlayer.setFullscreen(true);
+                        fullScreen = true;
+                    }
                 } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     if(mPlayer != null) {
                         mPlayer.setFullscreen(false);
@@ -577,8 +579,10 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
                 break;
             case ONLY_LANDSCAPE:
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    if (mPlayer!=null) mPlayer.setFullscreen(true);
-                    fullScreen = true;
+                    if (mPlayer!=null) {
+                        mPlayer.setFullscreen(true);
+                        fullScreen = true;
+                    }
                 } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     if(mPlayer != null) {
                         mPlayer.setFullscreen(false);
@@ -635,6 +639,7 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
             if (fullScreen) {
                 mPlayer.setFullscreen(false);
                 fullScreen = false;
+                return true;
             } else {
                 if (firstrun.equals("true")) {
                     Intent intent = new Intent(activity, MainActivity.class);
@@ -669,6 +674,8 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
 
     @Override
     protected void onDestroy() {
+        for (Call<DetailViewWizResponse> c : CallDetailViewInfo) c.cancel();
+        for (Call<List<DetailWidgetModel>> c : CallDetailWidget) c.cancel();
         try {
             mHandler.removeCallbacks(runnable);
         } catch (Exception e){
@@ -982,14 +989,19 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
                             } catch (ActivityNotFoundException e1) {
                                 // 해당 앱이 설치되지 않음
 
-                                idxFallBackUrl = idx + 8;
-                                int pos1 = url.indexOf(INTENT_PROTOCOL_END);
+                                int pkg = url.indexOf("package=", idx);
+                                if (pkg < 0) return true;
+                                idxFallBackUrl = pkg + 8;
+                                int pos1 = url.indexOf(";", idxFallBackUrl);
                                 if (pos1 < 0) {
                                     pos1 = url.length();
                                 }
                                 fallbackUrl = "market://details?id=" + url.substring(idxFallBackUrl, pos1);
                                 intent.setData(Uri.parse(fallbackUrl));
-                                getBaseContext().startActivity(intent);
+                                try {
+                                    getBaseContext().startActivity(intent);
+                                } catch (ActivityNotFoundException e2) {
+                                }
                                 return true;
                             }
                         } else {
@@ -1002,6 +1014,7 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                     intent.setDataAndType(Uri.parse(url),"video/mp4");
                                     startActivity(intent);
+                                    return true;
                                 } else {
                                     if (url.startsWith("tel:")) {
                                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
