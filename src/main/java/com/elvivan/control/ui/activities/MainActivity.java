@@ -1333,7 +1333,7 @@ public class MainActivity extends AppCompatActivity implements MainOverviewView,
         }
         else
         {
-            Uri uri = Uri.parse("bandapp://create/post?text=" + subject_enter + "\n" + bandParam);
+            Uri uri = Uri.parse("bandapp://create/post?text=" + Uri.encode(subject_enter + "\n" + bandParam));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
         }
