@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.elvivan.control.app.Application;
 import com.elvivan.control.helpers.M;
+import com.elvivan.control.ui.activities.MyOncSignalMessagingService;
 import com.elvivan.control.ui.activities.MyOneSignalMessagingService;
 import com.elvivan.control.ui.activities.SplashActivity;
 import com.elvivan.control.ui.activities.DetailView.DetailViewWiz;
@@ -56,6 +57,7 @@ public class PushJobTest {
     public void newProcess() {
         Application.app_run = false;
         ReflectionHelpers.setStaticField(BookDatabase.class, "database", null);
+        ReflectionHelpers.setStaticField(MyOncSignalMessagingService.class, "db", null);
     }
 
     @Test

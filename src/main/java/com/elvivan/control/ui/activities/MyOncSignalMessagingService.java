@@ -73,15 +73,20 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
         OSNotificationPayload osdata = osNotification.payload;
 
         JSONObject Additional = osdata.additionalData;
+        if (Additional == null) {
+            Additional = new JSONObject();
+        }
 
         // This is the value matched against the PUSH_ID column in updateRecord.
         String androidId = String.valueOf(osNotification.androidNotificationId);
         this.CallDetailViewInfo = new HashSet();
         this.CallADID = new HashSet();
-        this.dbHelper = new DatabaseHelper(FacebookSdk.getApplicationContext());
-        // db is static and reassigned on every tap. updateRecord and count use it, so it must be
+        // db is static, opened on the first tap and reused afterwards. updateRecord and count use it, so it must be
         // opened before they run.
-        db = this.dbHelper.getWritableDatabase();
+        if (db == null || !db.isOpen()) {
+            this.dbHelper = new DatabaseHelper(FacebookSdk.getApplicationContext());
+            db = this.dbHelper.getWritableDatabase();
+        }
 
         // BookDatabase is created once per process and then reused.
         if (database == null) {
@@ -91,7 +96,7 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
         updateRecord(androidId);
         count();
 
-        // A missing key is read as 0 and so is stored as -1. parseInt throws on a non-numeric
+        // A missing key is read as 0 and so is stored as 0. parseInt throws on a non-numeric
         // value, and nothing here catches it.
         if (!M.getM("push_badge", FacebookSdk.getApplicationContext()).equals("0")) {
 
@@ -103,7 +108,7 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
                 badge_cnt = Hnt;
             }
             int Int_cnt = Integer.parseInt(badge_cnt);
-            int current = Int_cnt - 1;
+            int current = Math.max(0, Int_cnt - 1);
 
 
             updateIconBadgeCount(FacebookSdk.getApplicationContext(), current);
@@ -205,12 +210,15 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
                                 goToDetailView01(Response.getWr_id(), bo_name, Response.getTarget(), Response.getImg_array(), Response.getString_array(), Response.getWr_subject(), Response.getWr_file_content2(), Response.getWr_link1());
 
 
+                            } else {
+                                openSplashWithTarget(TARGETURL);
                             }
                         }
 
                         @Override
                         public void onFailure(Call<DetailViewWizResponse> call, Throwable t) {
                             Log.e("response", String.valueOf(t));
+                            openSplashWithTarget(TARGETURL);
                         }
                     });
 
@@ -231,6 +239,13 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
 
 
 
+    }
+
+    private void openSplashWithTarget(String targetUrl) {
+        Intent Middleactivity = new Intent(FacebookSdk.getApplicationContext(), SplashActivity.class);
+        Middleactivity.putExtra("target_url", targetUrl);
+        Middleactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        FacebookSdk.getApplicationContext().startActivity(Middleactivity);
     }
 
     /**
