@@ -147,6 +147,19 @@ public class PushJobTest {
     }
 
     @Test
+    public void pushWithoutATitleIsKeptAndListed() {
+        Activity main = Driver.startApp(null);
+        String ko = "no title " + System.nanoTime();
+        JSONObject custom = push(ko, target(), "text");
+        custom.remove("title");
+        deliver(ko, custom);
+
+        main.findViewById(R.id.bottomIconLi04).performClick();
+        Activity inbox = Driver.next();
+        assertTrue(Driver.waitUntil(() -> Driver.texts(inbox).contains(ko)));
+    }
+
+    @Test
     public void fakePushesAndPushesWithoutAKoreanMessageAreNotKept() throws Exception {
         Activity main = Driver.startApp(null);
         deliver("fake one", target(), "fake");

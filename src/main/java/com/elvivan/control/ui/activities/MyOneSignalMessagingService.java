@@ -64,8 +64,8 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
     private String SLIDE_DEL;
     private String SOUND;
     /**
-     * The dialog is held statically so its buttons can dismiss it. Each new dialog replaces this
-     * reference, so dismiss() always acts on the one shown most recently.
+     * The most recently shown dialog is held statically. Each new dialog replaces this
+     * reference.
      */
     private static NotificationDialog NotificationDialog;
 
@@ -98,13 +98,13 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
         CallDetailViewInfo = new HashSet<>();
         CallADID = new HashSet<>();
 
-        TITLE = data.optString("title", null);
+        TITLE = data.optString("title", "");
         // Backslashes are stripped so an escaped payload such as {\"ko\":\"hi\"} becomes
         // {"ko":"hi"} and MESSAGE can be parsed as JSON further down.
         TITLE = TITLE.replace("\\","");
-        SUBTITLE = data.optString("subtitle", null);
+        SUBTITLE = data.optString("subtitle", "");
         SUBTITLE = SUBTITLE.replace("\\","");
-        MESSAGE = data.optString("message", null);
+        MESSAGE = data.optString("message", "");
         MESSAGE = MESSAGE.replace("\\","");
         TICKERTEXT = data.optString("tickerText", null);
         TARGETURL = data.optString("targetUrl", null);
@@ -202,6 +202,7 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
                     Cursor cursor1 = db.rawQuery("select count(*) from " + MSG_DB_INFO + " where READ='false'", null);
                     cursor1.moveToFirst();
                     int readCount = cursor1.getInt(0);
+                    cursor1.close();
                     try {
                         if (readCount == 0) {
                             Handler handler = new Handler(getApplicationContext().getMainLooper());
@@ -236,12 +237,19 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
                 // UI thread because a Dialog must be created on the main thread. MESSAGE is parsed
                 // again because the earlier ko only exists inside the try block.
                 if (Application.app_run) {
+                    final String title = TITLE;
+                    final String message = MESSAGE;
+                    final String targetUrl = TARGETURL;
+                    final String pic = PIC;
+                    final int dialogNotificationId = displayedResult.androidNotificationId;
                     MainActivity.activity.runOnUiThread(new Runnable() {
                         public void run() {
                             try {
-                                JSONObject jsonObj = new JSONObject(MESSAGE);
+                                JSONObject jsonObj = new JSONObject(message);
                                 final String ko = jsonObj.getString("ko");
-                                showNotificationDialog(MainActivity.activity, TITLE, ko, TARGETURL, PIC);
+                                showNotificationDialog(MainActivity.activity, title, ko, targetUrl, pic);
+                                NotificationDialog.pushId = dialogNotificationId;
+                                NotificationDialog.pushMessage = message;
                             } catch (Exception e) {
 
                             }
@@ -274,14 +282,16 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
             cursor.close();
         }
 
+        dbHelper.close();
+
         // Returning true tells OneSignal that this service handled display, so OneSignal does not
         // post a second notification.
         return true;
     }
 
     /**
-     * TARGETURL and PIC are passed through to the dialog. The click handler still reads the
-     * service's own fields, which always hold the most recent push.
+     * TARGETURL and PIC are passed through to the dialog. The click handler uses the values
+     * passed here and the notification id and message set on the dialog.
      */
     public void showNotificationDialog(Context context, String title, String ko, String TARGETURL, String PIC) {
         NotificationDialog = new NotificationDialog(context, title, ko, TARGETURL, PIC);
@@ -293,10 +303,12 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
     }
 
     /**
-     * This is an inner class, so it reads the service's displayedResult, TITLE, MESSAGE and
-     * TARGETURL as they stand when the button is clicked.
+     * Each dialog keeps the notification id, title, message and target URL of its own push for
+     * use when the button is clicked.
      */
     public class NotificationDialog extends Dialog {
+        private int pushId;
+        private String pushMessage;
 
         public NotificationDialog(Context context, String title, String ko, String TARGETURL, String PIC) {
             super(context);
@@ -315,12 +327,12 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
                 public void onClick(View view) {
                     // The dialog is closed before the network calls start. The status-bar
                     // notification with the same id is then removed as well.
-                    NotificationDialog.dismiss();
+                    NotificationDialog.this.dismiss();
                     // 清除drop down push
-                    OneSignal.cancelNotification(displayedResult.androidNotificationId);
+                    OneSignal.cancelNotification(pushId);
 
                     // <解析>
-                    Uri uri = Uri.parse(MyOneSignalMessagingService.this.TARGETURL);
+                    Uri uri = Uri.parse(TARGETURL == null ? "" : TARGETURL);
                     // bo_table and wr_id are read from the target URL's query string.
                     // getQueryParameter returns null for either one if it is absent.
                     final String bo_name = uri.getQueryParameter("bo_table");
@@ -339,9 +351,9 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
                             .getNotification(APP_NAME,
                                     APP_ID,
                                     M.getM("adid", Application.getGlobalApplicationContext()),
-                                    TITLE,
-                                    MESSAGE,
-                                    MyOneSignalMessagingService.this.TARGETURL);
+                                    title,
+                                    pushMessage,
+                                    TARGETURL);
                     // save to collection.
                     CallADID.add(PushQeustADID);
                     // start call.
@@ -436,7 +448,7 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
             close_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    NotificationDialog.dismiss();
+                    NotificationDialog.this.dismiss();
                 }
             });
 
@@ -444,7 +456,7 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
             // MainActivity's lifecycle, not to the dialog's.
             LinearLayout img_push = findViewById(R.id.img_push);
             ImageView img = findViewById(R.id.img);
-            if (PIC.contains("http")) {
+            if (PIC != null && PIC.contains("http")) {
                 img_push.setVisibility(View.VISIBLE);
                 Glide.with(MainActivity.activity)
                         .load(PIC)
