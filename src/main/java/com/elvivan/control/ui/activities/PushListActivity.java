@@ -402,6 +402,15 @@ public class PushListActivity extends AppCompatActivity implements OnDatabaseCal
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dbHelper != null) {
+            dbHelper.close();
+            dbHelper = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Pager with exactly one page, a fresh PushFragment built with an empty argument bundle.
      */
