@@ -59,13 +59,16 @@ public class SearchJobTest {
     }
 
     @Test
-    public void emptyQueryIsRefusedWithAToastAndNothingOpens() {
+    public void emptyOrBlankQueryIsRefusedWithAToastAndNothingOpens() {
         Activity search = searchScreen();
 
-        search.findViewById(R.id.search_btn).performClick();
+        for (String query : new String[] {"", "   "}) {
+            ((EditText) search.findViewById(R.id.search_text)).setText(query);
+            search.findViewById(R.id.search_btn).performClick();
 
-        assertEquals("검색어를 입력해주세요.", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals("검색어를 입력해주세요.", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -46,4 +46,15 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Drops a load result not yet delivered. */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -263,7 +263,7 @@ public class SearchActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String string = search_text.getText().toString().trim();
                 ArrayList array = new ArrayList();
-                if (search_text.getText().length() < 1) {
+                if (string.length() < 1) {
                     StyleableToast.makeText(SearchActivity.this, "검색어를 입력해주세요.", Toast.LENGTH_SHORT).show();
                 } else {
                     String recent_data = M.getM("recent_search",activity);
@@ -295,10 +295,13 @@ public class SearchActivity extends AppCompatActivity {
         search_text.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
+                if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+                    return false;
+                }
 
                 String string = search_text.getText().toString().trim();
                 ArrayList array = new ArrayList();
-                if (search_text.getText().length() < 1) {
+                if (string.length() < 1) {
                     StyleableToast.makeText(SearchActivity.this, "검색어를 입력해주세요.", Toast.LENGTH_SHORT).show();
                 } else {
                     String recent_data = M.getM("recent_search",activity);
@@ -436,6 +439,19 @@ public class SearchActivity extends AppCompatActivity {
         } else {
             bottom_ads.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
+        if (CallAdClickCheck != null) {
+            for (Call<AD_CLICK_CHECKResponse> call : CallAdClickCheck) {
+                call.cancel();
+            }
+        }
+        super.onDestroy();
     }
 
     private void CallPresenter() {
