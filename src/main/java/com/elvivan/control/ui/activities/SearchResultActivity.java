@@ -392,6 +392,14 @@ public class SearchResultActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
+        super.onDestroy();
+    }
+
     ///////////////////////////API///////////////////////////
     private void CallPresenter() {
 
