@@ -444,6 +444,20 @@ public class SecondActivity_piki extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        for (Call<PikiInfoModel> call : pikiInfoModel) {
+            call.cancel();
+        }
+        pikiInfoModel.clear();
+        if (activity_main_fra_list != null && activity_main_fra_list == findViewById(R.id.activity_main_fra_list)) {
+            activity_main_fra_list = null;
+            fram_adapter = null;
+            fram_adapter2 = null;
+        }
+        super.onDestroy();
+    }
+
     class DesignDemoPagerAdapter extends FragmentPagerAdapter {
 
 
