@@ -525,6 +525,38 @@ public class SettingActivity extends AppCompatActivity implements SettingActivit
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            bottom_ads.removeView(adView_bottom_banner);
+            adView_bottom_banner.destroy();
+            adView_bottom_banner = null;
+        }
+        if (CallAdClickCheck != null) {
+            for (Call<AD_CLICK_CHECKResponse> call : CallAdClickCheck) {
+                call.cancel();
+            }
+            CallAdClickCheck.clear();
+        }
+        super.onDestroy();
+    }
+
     @Override public void showLoading() {
     }
 
