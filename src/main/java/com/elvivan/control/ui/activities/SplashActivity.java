@@ -265,6 +265,9 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
      * 앱 버전 체크
      */
     private void VersionCheck() {
+        new Thread() {
+            @Override
+            public void run() {
         try {
             Document doc = Jsoup.connect("https://play.google.com/store/apps/details?id=" + getPackageName()).get();
 
@@ -283,6 +286,8 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
             VersionMarket = "1.0.0";
             M.setM("AppVersion", VersionMarket, activity);
         }
+            }
+        }.start();
         PackageManager pm = getPackageManager();
         String version = "not available";
         try {
@@ -485,7 +490,7 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
                 call.enqueue(new Callback<DetailViewWizResponse>() {
                     @Override
                     public void onResponse(Call<DetailViewWizResponse> call, Response<DetailViewWizResponse> response) {
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && isInt(wr_id)) {
                             Log.d("response", "DetailViewWizResponseSuccess");
                             DetailViewWizResponse detailViewWizResponse = response.body();
                             Log.d("Presenter", "ResponseBody --> " + detailViewWizResponse);
@@ -501,6 +506,12 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
                             intent.putExtra("background", detailViewWizResponse.getWr_file_content2());
                             intent.putExtra("link1", detailViewWizResponse.getWr_link1());
                             intent.putExtra("firstrun", "true");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
+                            finish();
+                        } else {
+                            Intent intent = new Intent(activity, MainActivity.class);
+                            intent.addCategory(Intent.CATEGORY_HOME);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             finish();
@@ -537,7 +548,7 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
             call.enqueue(new Callback<DetailViewWizResponse>() {
                 @Override
                 public void onResponse(Call<DetailViewWizResponse> call, Response<DetailViewWizResponse> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && isInt(wr_id)) {
                         Log.d("response", "DetailViewWizResponseSuccess");
                         DetailViewWizResponse detailViewWizResponse = response.body();
                         Log.d("Presenter", "ResponseBody --> " + detailViewWizResponse);
@@ -553,6 +564,12 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
                         intent.putExtra("background", detailViewWizResponse.getWr_file_content2());
                         intent.putExtra("link1", detailViewWizResponse.getWr_link1());
                         intent.putExtra("firstrun", "true");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
+                        finish();
+                    } else {
+                        Intent intent = new Intent(activity, CLoginActivity.class);
+                        intent.addCategory(Intent.CATEGORY_HOME);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         finish();
@@ -579,6 +596,15 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
     }
 
     private void getUserInfo() {
+    }
+
+    private boolean isInt(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
