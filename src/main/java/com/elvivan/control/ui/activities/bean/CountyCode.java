@@ -73,7 +73,7 @@ public class CountyCode {
         put("DK", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Denmark.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         put("DJ", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Djibouti.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         put("DM", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Dominica.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        put("DO", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Dominica.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        put("DO", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Dominican-Republic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         put("EC", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Ecuador.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         put("EG", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-Egypt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         put("SV", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/flag-of-El-Salvador.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
