@@ -26,6 +26,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
     /** Replaces this node with the bean's Gson JSON tree; null removes it. */
     public void setValue(Object value) {
         database.set(path, value == null ? null : FirebaseDatabase.GSON.toJsonTree(value));

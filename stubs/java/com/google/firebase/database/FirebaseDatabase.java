@@ -1,7 +1,7 @@
 // Stand-in for Firebase Realtime Database FirebaseDatabase: one tree of values kept in memory on
 // the device. Values are stored as the Gson JSON tree of what setValue was given; value listeners
 // get the node's value at once and again after each change at, above or below that node, posted to
-// the main looper.
+// the main looper, while the listener stays registered.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -62,6 +62,14 @@ public class FirebaseDatabase {
         deliver(registration);
     }
 
+    synchronized void removeListener(List<String> path, ValueEventListener listener) {
+        for (Registration registration : new ArrayList<>(registrations)) {
+            if (registration.listener == listener && registration.path.equals(path)) {
+                registrations.remove(registration);
+            }
+        }
+    }
+
     synchronized void set(List<String> path, JsonElement value) {
         boolean remove = value == null || value.isJsonNull()
                 || (value.isJsonObject() && value.getAsJsonObject().size() == 0);
@@ -114,7 +122,9 @@ public class FirebaseDatabase {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                registration.listener.onDataChange(snapshot);
+                if (registrations.contains(registration)) {
+                    registration.listener.onDataChange(snapshot);
+                }
             }
         });
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.elvivan.control.R;
@@ -40,6 +41,8 @@ public class LeaderboardActivity extends AppCompatActivity {
     private RecyclerView leaderboardList;
     private TextView txtEmpty;
     private LeaderboardAdapter mAdapter;
+    private DatabaseReference leaderboardRef;
+    private ValueEventListener leaderboardListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +55,8 @@ public class LeaderboardActivity extends AppCompatActivity {
         mAdapter = new LeaderboardAdapter(this, getIntent().getStringExtra("name"));
         leaderboardList.setAdapter(mAdapter);
 
-        FirebaseDatabase.getInstance().getReference("leaderboard").addValueEventListener(new ValueEventListener() {
+        leaderboardRef = FirebaseDatabase.getInstance().getReference("leaderboard");
+        leaderboardListener = leaderboardRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node is read whole: a map from uid to the entry's map of fields.
@@ -80,6 +84,14 @@ public class LeaderboardActivity extends AppCompatActivity {
                 Log.e(TAG, "onCancelled", databaseError.toException());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (leaderboardRef != null && leaderboardListener != null) {
+            leaderboardRef.removeEventListener(leaderboardListener);
+        }
+        super.onDestroy();
     }
 
     private static Leaderboard toLeaderboard(Map<?, ?> fields) {
