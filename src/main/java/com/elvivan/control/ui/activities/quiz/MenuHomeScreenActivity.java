@@ -142,6 +142,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
     //google admod
 
     private DatabaseReference firebaseUserSettingReference;
+    private ValueEventListener settingListener, scoreListener, profileListener;
     private InterstitialAd interstitial;
     private DatabaseReference databaseReferenceSetting;
     DBHelper dbHelper;
@@ -245,9 +246,12 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
 
         }
 
-        // callApi only enqueues its request, so mb_name and profile_img still hold their earlier
-        // values here; on a fresh activity they are null. This must stay ahead of prefs.getUID()
-        // below, because setFirebaseData is what stores "mb_id" as the UID read there.
+        // callApi only enqueues its request, so mb_name and profile_img start from the values
+        // stored by the last setFirebaseData call; onResponse writes the fresh ones. This must stay
+        // ahead of prefs.getUID() below, because setFirebaseData is what stores "mb_id" as the UID
+        // read there.
+        mb_name = settings.getString(USER_NAME, mb_name);
+        profile_img = settings.getString(USER_IMAGE, profile_img);
         FirebaseCall();
 
         // Starting value from local preferences, used until the gamescoresimple listener delivers
@@ -274,7 +278,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
                 firebaseUserSettingReference = FirebaseDatabase.getInstance().getReference();
             }
 
-            firebaseUserSettingReference.addValueEventListener(new ValueEventListener() {
+            settingListener = firebaseUserSettingReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // This method is called once with the initial value and again
@@ -299,7 +303,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
             scoreBoardDataRef = FirebaseDatabase.getInstance().getReference("gamescoresimple")
                     .child(uid);
 
-            scoreBoardDataRef.addValueEventListener(new ValueEventListener() {
+            scoreListener = scoreBoardDataRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Remote data replaces the local GameData, first with the initial value and
@@ -331,7 +335,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
 
             databaseUserRegistraion = FirebaseDatabase.getInstance().getReference("userprofile").child(uid);
             databaseUserRegistraion.keepSynced(true);
-            databaseUserRegistraion.addValueEventListener(new ValueEventListener() {
+            profileListener = databaseUserRegistraion.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     user = dataSnapshot.getValue(User.class);
@@ -372,6 +376,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
 
                     profile_img = string.getMb_profile_img();
                     mb_name = string.getMb_name();
+                    FirebaseCall();
 
 
                 }
@@ -578,6 +583,14 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (settingListener != null) firebaseUserSettingReference.removeEventListener(settingListener);
+        if (scoreListener != null) scoreBoardDataRef.removeEventListener(scoreListener);
+        if (profileListener != null) databaseUserRegistraion.removeEventListener(profileListener);
+        super.onDestroy();
     }
 
     @Override
