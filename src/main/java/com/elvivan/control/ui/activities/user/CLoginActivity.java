@@ -117,6 +117,7 @@ public class CLoginActivity extends AppCompatActivity implements CLoginActivityO
 
         if (!M.getM("token", activity).equals("null")) {
             goToMainActivty();
+            return;
         }
 
 
