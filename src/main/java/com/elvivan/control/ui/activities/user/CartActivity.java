@@ -138,6 +138,7 @@ public class CartActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 type = 1;
+                cancelScrapCalls();
                 StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                 recycler_list.setLayoutManager(staggeredGridLayoutManager);
 
@@ -188,6 +189,7 @@ public class CartActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 type = 2;
+                cancelScrapCalls();
                 StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                 recycler_list.setLayoutManager(staggeredGridLayoutManager);
 
@@ -233,6 +235,7 @@ public class CartActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 type = 3;
+                cancelScrapCalls();
                 StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
                 recycler_list.setLayoutManager(staggeredGridLayoutManager);
 
@@ -515,6 +518,8 @@ public class CartActivity extends AppCompatActivity {
      */
     @Override
     protected void onResume() {
+        if (adView_bottom_banner != null) adView_bottom_banner.resume();
+        cancelScrapCalls();
         items.clear();
         final Call<List<ScrapModel>> infoCall = WizServerApi.getInstance(M.getM("AppUrl", activity)).getService().getScrapDataList(M.getM("mb_id", activity), String.valueOf(type));
         CallScrapData.add(infoCall);
@@ -546,5 +551,23 @@ public class CartActivity extends AppCompatActivity {
             }
         });
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView_bottom_banner != null) adView_bottom_banner.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelScrapCalls();
+        if (adView_bottom_banner != null) adView_bottom_banner.destroy();
+        super.onDestroy();
+    }
+
+    private void cancelScrapCalls() {
+        for (Call<List<ScrapModel>> c : CallScrapData) c.cancel();
+        CallScrapData.clear();
     }
 }
