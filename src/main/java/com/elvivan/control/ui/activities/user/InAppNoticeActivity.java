@@ -94,7 +94,7 @@ public class InAppNoticeActivity extends AppCompatActivity implements RewardedVi
         webSettings.setSupportZoom(true);
         webSettings.setDefaultTextEncodingName("utf-8");
         String ua = webSettings.getUserAgentString();
-        ua = ua.replace("android", "MobileApp Android");
+        ua = ua.replace("Android", "MobileApp Android");
         ua = ua.replace("Chrome", "");
         webSettings.setUserAgentString(ua);
         mWebview.addJavascriptInterface(new WebAppInterface(activity), "android");
