@@ -269,6 +269,40 @@ public class NoticeActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
+        if (CallNoticeData != null) {
+            for (Call<List<ScrapModel>> c : CallNoticeData) {
+                c.cancel();
+            }
+        }
+        if (CallAdClickCheck != null) {
+            for (Call<AD_CLICK_CHECKResponse> c : CallAdClickCheck) {
+                c.cancel();
+            }
+        }
+        super.onDestroy();
+    }
+
     private void displayData(List<ScrapModel> result) {
         try {
             // The old items are cleared, and the adapter is notified, before setUsers receives the
