@@ -412,6 +412,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileActivit
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
             result = cursor.getString(column_index);
+            cursor.close();
         } else
             result = uri.getPath();
         return result;
@@ -462,11 +463,9 @@ public class ProfileActivity extends AppCompatActivity implements ProfileActivit
     /*callback 1 : upload a profile image */
     @Override
     public void CheckUploadProfileImg(boolean a) {
-        // The "Updating ..." dialog opened in uploadFile is closed only when the upload reports
-        // success.
-        if(a){
-            M.hideDialog();
-        }
+        // The "Updating ..." dialog opened in uploadFile is closed whether the upload reports
+        // success or failure.
+        M.hideDialog();
     }
     /* callback 2 : exist nick name */
     @Override
