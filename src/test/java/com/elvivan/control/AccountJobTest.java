@@ -217,12 +217,13 @@ public class AccountJobTest {
     }
 
     @Test
-    public void registerButtonRefusesMissingFieldsAMismatchNoAgreementAndATakenId() {
+    public void registerButtonRefusesMissingFieldsAShortPasswordAMismatchNoAgreementAndATakenId() {
         Activity register = registerScreen();
         String[][] cases = {
                 {"", "pw12", "pw12", "아이디를 입력 해주세요"},
                 {"someone", "", "pw12", "비밀번호를 입력해주세요."},
                 {"someone", "pw12", "", "비밀번호 재확인란에 비밀번호를 입력해주세요."},
+                {"someone", "pw1", "pw1", "비밀번호는 4자 이상 입력해주세요"},
                 {"someone", "pw12", "pw13", "비밀번호를 다시 확인해주세요."},
                 {"someone", "pw12", "pw12", "약관 동의 후 회원가입이 가능합니다."},
         };

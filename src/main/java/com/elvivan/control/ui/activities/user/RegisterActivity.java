@@ -490,8 +490,8 @@ public class RegisterActivity extends AppCompatActivity implements RegisterActiv
         // Here getID is sent raw, not URL-encoded as in the focus listener. This raw value is also
         // what gotoprofileactivity passes on.
         getID =EditID.getText().toString().trim();
-        // Passwords are taken untrimmed here. Only emptiness and equality are checked, so the
-        // four-character rule from the focus listeners is not applied again.
+        // Passwords are taken untrimmed here. Emptiness, the four-character rule from the focus
+        // listeners and equality are checked.
         PW01=EditPW01.getText().toString();
 
         PW02=EditPW02.getText().toString();
@@ -510,6 +510,10 @@ public class RegisterActivity extends AppCompatActivity implements RegisterActiv
         if(PW02.length() == 0)
         {
             StyleableToast.makeText(activity, "비밀번호 재확인란에 비밀번호를 입력해주세요.", Toast.LENGTH_LONG).show();
+            return;
+        }
+        if(PW01.trim().length() <= 3) { //비밀번호 길이 4자 이상
+            StyleableToast.makeText(activity, "비밀번호는 4자 이상 입력해주세요", Toast.LENGTH_LONG).show();
             return;
         }
         if(!PW01.equals(PW02)) {
