@@ -86,6 +86,7 @@ public class Adapter_Piki extends BaseAdapter {
             piki_full_backimg = (ImageView) itemView.findViewById(R.id.piki_full_backimg);
             piki_title = (TextView) itemView.findViewById(R.id.piki_title);
             piki_subtitle = (TextView) itemView.findViewById(R.id.piki_subtitle);
+            piki_bgm = (TextView) itemView.findViewById(R.id.piki_bgm);
         }
     }
 
