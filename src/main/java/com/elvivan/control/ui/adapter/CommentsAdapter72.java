@@ -1,6 +1,7 @@
 package com.elvivan.control.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -157,6 +158,9 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
 
                         } else {
                             holder.play = true;
+                            if (holder.player != null) {
+                                holder.player.release();
+                            }
                             holder.player = new MediaPlayer();
 
                             holder.player.setDataSource(comm.getRec_file_url());
@@ -201,6 +205,10 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder.play = false;
+                        if (holder.player != null) {
+                            holder.player.release();
+                        }
                         holder.player = null;
                     }
                 }
@@ -281,13 +289,13 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                             holder.Img_Like.setColorFilter(Color.parseColor("#bdbdbd"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c-1));
                             holder.good_c = holder.good_c-1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("0");
                         } else {
                             holder.Good = true;
                             holder.Img_Like.setColorFilter(Color.parseColor("#f44c40"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c+1));
                             holder.good_c = holder.good_c+1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("1");
                         }
                     }
                 }
@@ -372,6 +380,9 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                         .apply(requestOptions)
                         .into(holder.comment_img);
 
+                holder.comment_img.clearColorFilter();
+                holder.commnet_nick.setTextColor(holder.nick_colors);
+                holder.comment_text.setTextColor(holder.text_colors);
                 String name = comm.getOwnerName();
                 holder.commnet_nick.setText(name);
                 holder.comment_time.setVisibility(View.VISIBLE);
@@ -381,6 +392,12 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                 holder.comment_text.setText(comment);
 
 
+
+                if (holder.player != null) {
+                    holder.play = false;
+                    holder.player.release();
+                    holder.player = null;
+                }
 
                 // Only the exact string "true" marks a recording. A recording row hides the text
                 // and the modify controls and shows the player widgets.
@@ -579,13 +596,13 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                             holder.Img_Like.setColorFilter(Color.parseColor("#bdbdbd"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c-1));
                             holder.good_c = holder.good_c-1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("0");
                         } else {
                             holder.Good = true;
                             holder.Img_Like.setColorFilter(Color.parseColor("#f44c40"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c+1));
                             holder.good_c = holder.good_c+1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("1");
                         }
                     }
                 }
@@ -635,6 +652,7 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                     holder.owner_linear.setVisibility(View.GONE);
                 }
 
+                holder.sub_btn.setVisibility(View.VISIBLE);
                 holder.comment_time.setVisibility(View.VISIBLE);
                 holder.img_like_li.setVisibility(View.VISIBLE);
 
@@ -661,6 +679,9 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                         .into(holder.comment_img);
 
 
+                holder.comment_img.clearColorFilter();
+                holder.commnet_nick.setTextColor(holder.nick_colors);
+                holder.comment_text.setTextColor(holder.text_colors);
                 String name = comm.getOwnerName();
                 holder.commnet_nick.setText(name);
 
@@ -814,13 +835,13 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                             holder.Img_Like.setColorFilter(Color.parseColor("#bdbdbd"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c-1));
                             holder.good_c = holder.good_c-1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("0");
                         } else {
                             holder.Good = true;
                             holder.Img_Like.setColorFilter(Color.parseColor("#f44c40"));
                             holder.Text_Like_Count.setText(String.valueOf(holder.good_c+1));
                             holder.good_c = holder.good_c+1;
-                            comm.setGood_check(String.valueOf(holder.good_c));
+                            comm.setGood_check("1");
                         }
                     }
                 }
@@ -899,6 +920,9 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
 
 
 
+                holder.comment_img.clearColorFilter();
+                holder.commnet_nick.setTextColor(holder.nick_colors);
+                holder.comment_text.setTextColor(holder.text_colors);
                 String name = comm.getOwnerName();
                 holder.commnet_nick.setText(name);
 
@@ -1039,6 +1063,8 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
         public TextView commnet_nick;
         public TextView comment_time;
         public TextView comment_text;
+        ColorStateList nick_colors;
+        ColorStateList text_colors;
 
         public LinearLayout comment_modified;
         public LinearLayout comment_reply;
@@ -1110,6 +1136,8 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
 
                 Line = itemView.findViewById(R.id.Line);
                 modified_view = itemView.findViewById(R.id.modified_view);
+                nick_colors = commnet_nick.getTextColors();
+                text_colors = comment_text.getTextColors();
 
             } else if (viewType == 2) {
                 sub_btn = (LinearLayout) itemView.findViewById(R.id.sub_btn);
@@ -1132,6 +1160,8 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                 comment_shingo = (TextView) itemView.findViewById(R.id.comment_shingo);
 
                 Line = itemView.findViewById(R.id.Line);
+                nick_colors = commnet_nick.getTextColors();
+                text_colors = comment_text.getTextColors();
 
             } else if (viewType == 3) {
                 sub_btn = (LinearLayout) itemView.findViewById(R.id.sub_btn);
@@ -1156,6 +1186,8 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
                 comment_shingo = (TextView) itemView.findViewById(R.id.comment_shingo);
 
                 Line = itemView.findViewById(R.id.Line);
+                nick_colors = commnet_nick.getTextColors();
+                text_colors = comment_text.getTextColors();
             }
         }
 
@@ -1202,7 +1234,11 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
             // It reads holder.player on every pass, and the UI thread sets that field to null when
             // playback stops or completes.
             while (holder.play == true) {
-                holder.rec_seekbar.setProgress(holder.player.getCurrentPosition());
+                try {
+                    holder.rec_seekbar.setProgress(holder.player.getCurrentPosition());
+                } catch (Exception e) {
+                    break;
+                }
             }
         }
     }
