@@ -108,8 +108,8 @@ public class DetailLoadMoreContentAdapter extends RecyclerView.Adapter<DetailLoa
             holder.content_full_img.setVisibility(View.GONE);
 
             // When wr_file_content is empty, the thumbnail falls back to getPic().
-            if(list.getWr_file_content().equals("") || list.getWr_file_content().isEmpty() ||
-                    list.getWr_file_content().equals(null)){
+            if(list.getWr_file_content() == null || list.getWr_file_content().equals("") ||
+                    list.getWr_file_content().isEmpty()){
                 M.loadimg(context, holder.content_img, list.getPic(), true, false, false, false);
             }else{
                 M.loadimg(context, holder.content_img, list.getWr_file_content(), true, false, false, false);
