@@ -148,7 +148,7 @@ public class ScrapAdapter extends RecyclerView.Adapter<ScrapAdapter.ViewHolder> 
                 }
             });
 
-        } else if (getItemViewType(position) == 3) {
+        } else if (getItemViewType(position) != 1) {
 
             ScrapModel list = contentList.get(position);
 
@@ -320,7 +320,7 @@ public class ScrapAdapter extends RecyclerView.Adapter<ScrapAdapter.ViewHolder> 
         }
     }
     /**
-     * A null or empty URL skips loading, so a recycled view keeps its previous image. Loaded
+     * A null or empty URL clears the view instead of loading an image. Loaded
      * images are decoded at 500x500 and cached both on disk and in memory.
      */
     public void loadImage(ImageView view, String url) {
@@ -334,6 +334,9 @@ public class ScrapAdapter extends RecyclerView.Adapter<ScrapAdapter.ViewHolder> 
                     .load(url)
                     .apply(requestOptions)
                     .into(view);
+        } else {
+            Glide.with(view.getContext()).clear(view);
+            view.setImageDrawable(null);
         }
     }
     /**
