@@ -96,7 +96,7 @@ public class SearchList02Adapter extends RecyclerView.Adapter<SearchList02Adapte
         String BoardListName = item.getWr_subject().replace("<br>","\n");
         recycleViewHolder.text_title.setText(BoardListName);
 
-        // An empty or null URL starts no load, so the image view keeps whatever it showed before.
+        // An empty or null URL starts no load and clears whatever the image view showed before.
         loadImage(recycleViewHolder.content_img, item.getWr_file_content());
 
         recycleViewHolder.grid01_cardview.setOnClickListener(new View.OnClickListener() {
@@ -110,6 +110,7 @@ public class SearchList02Adapter extends RecyclerView.Adapter<SearchList02Adapte
                 call.enqueue(new Callback<DetailViewWizResponse>() {
                     @Override
                     public void onResponse(Call<DetailViewWizResponse> call, Response<DetailViewWizResponse> response) {
+                        CallDetailViewInfo.remove(call);
                         // Only 2xx responses open the detail screen. Other status codes end here
                         // without any log.
                         if (response.isSuccessful()) {
@@ -122,6 +123,7 @@ public class SearchList02Adapter extends RecyclerView.Adapter<SearchList02Adapte
                     }
                     @Override
                     public void onFailure(Call<DetailViewWizResponse> call, Throwable t) {
+                        CallDetailViewInfo.remove(call);
                         Log.e("response", String.valueOf(t));
                     }
                 });
@@ -226,7 +228,18 @@ public class SearchList02Adapter extends RecyclerView.Adapter<SearchList02Adapte
             RequestOptions options = new RequestOptions().override(500, 500).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false);
 
             Glide.with(imageView.getContext()).load(imgUrl).apply(options).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
         }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (Call<DetailViewWizResponse> pending : CallDetailViewInfo) {
+            pending.cancel();
+        }
+        CallDetailViewInfo.clear();
     }
 
     @Override
