@@ -96,7 +96,7 @@ public class SearchList03Adapter extends RecyclerView.Adapter<SearchList03Adapte
         String BoardListName = item.getWr_subject().replace("<br>","\n");
         recycleViewHolder.text_title.setText(BoardListName);
 
-        // An empty or null URL starts no load, so the image view keeps whatever it showed before.
+        // An empty or null URL starts no load and clears whatever the image view showed before.
         loadImage(recycleViewHolder.content_img, item.getWr_file_content());
 
         recycleViewHolder.grid01_cardview.setOnClickListener(new View.OnClickListener() {
@@ -112,6 +112,7 @@ public class SearchList03Adapter extends RecyclerView.Adapter<SearchList03Adapte
                     public void onResponse(Call<DetailViewWizResponse> call, Response<DetailViewWizResponse> response) {
                         // Only 2xx responses open the detail screen. Other status codes end here
                         // without any log.
+                        CallDetailViewInfo.remove(call);
                         if (response.isSuccessful()) {
                             Log.d("response", "DetailViewWizResponseSuccess");
                             DetailViewWizResponse responseBody = response.body();
@@ -122,6 +123,7 @@ public class SearchList03Adapter extends RecyclerView.Adapter<SearchList03Adapte
                     }
                     @Override
                     public void onFailure(Call<DetailViewWizResponse> call, Throwable t) {
+                        CallDetailViewInfo.remove(call);
                         Log.e("response", String.valueOf(t));
                     }
                 });
@@ -203,6 +205,15 @@ public class SearchList03Adapter extends RecyclerView.Adapter<SearchList03Adapte
         return contentList.size();
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (Call<DetailViewWizResponse> call : CallDetailViewInfo) {
+            call.cancel();
+        }
+        CallDetailViewInfo.clear();
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView text_title;
         public ImageView content_img;
@@ -226,6 +237,9 @@ public class SearchList03Adapter extends RecyclerView.Adapter<SearchList03Adapte
             RequestOptions options = new RequestOptions().override(500, 500).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false);
 
             Glide.with(imageView.getContext()).load(imgUrl).apply(options).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 
