@@ -176,6 +176,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
 
 
     private void setupRecyclerView() {
+        recycler_list.clearOnScrollListeners();
         gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler_list.setHasFixedSize(false);
         recycler_list.setLayoutManager(gridLayoutManager);
@@ -224,7 +225,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
                         } else {
                             if (scrolled == false) {
                                 scrolled = true;
-                                write_btn_img2.setVisibility(View.GONE);
+                                write_btn_img2.setVisibility(View.VISIBLE);
                                 com.elvivan.control.ui.activities.MainActivity.b_show();
                             }
                         }
@@ -244,7 +245,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
                         }
                     } else {
                         if (scrolled == false) {
-                            write_btn_img2.setVisibility(View.GONE);
+                            write_btn_img2.setVisibility(View.VISIBLE);
                             scrolled = true;
                         }
                     }
@@ -256,8 +257,8 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
     private void GetMainWidgetData(){
         presenter = new ContentFregmentPresenter();
         presenter.attachView(this);
-        // presenter is built here, after init has set its listeners. Those listeners and the
-        // adapter callbacks rely on presenter existing by the time they fire.
+        // presenter is built here, after init has set its listeners. The adapter callbacks rely
+        // on presenter existing by the time they fire, and the refresh and toggle listeners check for it first.
         recycler_list.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -310,19 +311,22 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
         write_btn_img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap toggles between rev 1 (sent with "true") and rev 2 (sent with "false")
+                if (presenter == null) {
+                    return;
+                }
+                // Each tap toggles between rev 1 and rev 2, sent with the current rev_mode flag,
                 // and updates the label. retrun starts false, so the first tap selects rev 2.
                 if(retrun == true){
                     rev = 1;
                     reverse_txt.setText("1주차");
                     Log.e("rev",String.valueOf(rev));
-                    presenter.getWidgetListDataRefresh(M.getM("AppUrl", getActivity()), bo_name, M.getM("mb_id", getActivity()), 1, "true",rev);
+                    presenter.getWidgetListDataRefresh(M.getM("AppUrl", getActivity()), bo_name, M.getM("mb_id", getActivity()), 1, String.valueOf(rev_mode),rev);
                     retrun = false;
                 }else{
                     rev = 2;
                     reverse_txt.setText("최신순");
                     Log.e("rev",String.valueOf(rev));
-                    presenter.getWidgetListDataRefresh(M.getM("AppUrl", getActivity()), bo_name, M.getM("mb_id", getActivity()), 1, "false",rev);
+                    presenter.getWidgetListDataRefresh(M.getM("AppUrl", getActivity()), bo_name, M.getM("mb_id", getActivity()), 1, String.valueOf(rev_mode),rev);
                     retrun = true;
                 }
             }
@@ -372,6 +376,11 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (presenter == null) {
+                    mSwipeRefreshLayout.setRefreshing(false);
+                    NetworkCheck();
+                    return;
+                }
                 recycler_list.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -397,6 +406,9 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
         rev_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (presenter == null) {
+                    return;
+                }
                 // rev_mode is sent as "true" or "false" in every list request. Flipping it swaps
                 // the icon and reloads from page 1.
                 if(rev_mode == true){
@@ -435,6 +447,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
             call.enqueue(new retrofit2.Callback<DetailInfoRefreshResponse>() {
                 @Override
                 public void onResponse(Call<DetailInfoRefreshResponse> call, Response<DetailInfoRefreshResponse> response) {
+                    CallDetailInfoRefresh.remove(call);
                     if (response.isSuccessful()) {
                         Log.d("response", "DetailViewWizResponseSuccess");
                         DetailInfoRefreshResponse body = response.body();
@@ -533,6 +546,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
                 }
                 @Override
                 public void onFailure(Call<DetailInfoRefreshResponse> call, Throwable t) {
+                    CallDetailInfoRefresh.remove(call);
                     Log.e("response", String.valueOf(t));
                 }
             });
@@ -637,6 +651,15 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        for (Call<DetailInfoRefreshResponse> c : new HashSet<>(CallDetailInfoRefresh)) {
+            c.cancel();
+        }
+        CallDetailInfoRefresh.clear();
+        super.onDestroy();
     }
 
     class SpacesItemDecoration extends RecyclerView.ItemDecoration {
