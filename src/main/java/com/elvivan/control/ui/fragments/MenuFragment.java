@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The group and start page are kept in fields, not in arguments, so a fragment that the system
- * re-creates through the no-argument constructor has a null menu_group and page 0.
+ * The group and start page are passed in arguments and copied into fields in onCreate, so a
+ * fragment that the system re-creates through the no-argument constructor keeps them.
  */
 @SuppressLint("ValidFragment")
 public class MenuFragment extends Fragment implements SubMenuFragmentOverviewView {
@@ -70,8 +70,10 @@ public class MenuFragment extends Fragment implements SubMenuFragmentOverviewVie
      */
     public static MenuFragment getInstance(String menu_group,int page ) {
         MenuFragment instance_Fragment = new MenuFragment();
-        instance_Fragment.menu_group = menu_group;
-        instance_Fragment.page = page;
+        Bundle args = new Bundle();
+        args.putString("menu_group", menu_group);
+        args.putInt("page", page);
+        instance_Fragment.setArguments(args);
         return instance_Fragment;
     }
 
@@ -85,6 +87,10 @@ public class MenuFragment extends Fragment implements SubMenuFragmentOverviewVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            menu_group = getArguments().getString("menu_group");
+            page = getArguments().getInt("page", 0);
+        }
     }
 
     @Override
@@ -178,7 +184,7 @@ public class MenuFragment extends Fragment implements SubMenuFragmentOverviewVie
                 buttons2.setVisibility(View.GONE);
                 tabLayout.setVisibility(View.VISIBLE);
                 tabLayout.setTabMode(DachshundTabLayout.MODE_FIXED);
-                tabLayout.setTabMode(DachshundTabLayout.GRAVITY_FILL);
+                tabLayout.setTabGravity(DachshundTabLayout.GRAVITY_FILL);
                 ViewGroup.LayoutParams layoutParams = tabLayout.getLayoutParams();
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 tabLayout.setLayoutParams(layoutParams);
@@ -391,7 +397,7 @@ public class MenuFragment extends Fragment implements SubMenuFragmentOverviewVie
             buttons2.setVisibility(View.GONE);
             tabLayout.setVisibility(View.VISIBLE);
             tabLayout.setTabMode(DachshundTabLayout.MODE_FIXED);
-            tabLayout.setTabMode(DachshundTabLayout.GRAVITY_FILL);
+            tabLayout.setTabGravity(DachshundTabLayout.GRAVITY_FILL);
             ViewGroup.LayoutParams layoutParams = tabLayout.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             tabLayout.setLayoutParams(layoutParams);
