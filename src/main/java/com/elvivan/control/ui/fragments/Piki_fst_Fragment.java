@@ -119,4 +119,13 @@ public class Piki_fst_Fragment extends Fragment {
         super.onPause();
 
     }
+
+    @Override
+    public void onDestroyView() {
+        for (Call<PikiDetailModel> call : pikiDetailModel) {
+            call.cancel();
+        }
+        pikiDetailModel.clear();
+        super.onDestroyView();
+    }
 }
