@@ -83,6 +83,9 @@ public class PushFragment extends Fragment {
     private void init(View view) {
         CallDetailViewInfo = new HashSet<>();
 
+        if (db != null) {
+            db.close();
+        }
         dbHelper = new DatabaseHelper(getActivity());
         db = dbHelper.getWritableDatabase();
 
@@ -197,7 +200,7 @@ public class PushFragment extends Fragment {
         Intent it;
         // Debounce: after one launch, further calls are dropped until sphandler resets click 500
         // ms later.
-        if(click) {
+        if(click && getActivity() != null) {
             click = false;
             it =  new Intent(getActivity(), target_control.class); // 상세페이지 이동
 
