@@ -42,6 +42,7 @@ public class CLoginActivityPresenter implements Presenter<CLoginActivityOverview
     public void unsubscribe() {
         CallUserLogin.clear();
         CallUserGuestLogin.clear();
+        CallUserKakaoLogin.clear();
     }
 
     /**
@@ -63,6 +64,9 @@ public class CLoginActivityPresenter implements Presenter<CLoginActivityOverview
                     view.ValidUserLogin(result.isStatus(),result.getToken(),mb_id,result.getMb_nick());
                     view.hideLoading();
 
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
