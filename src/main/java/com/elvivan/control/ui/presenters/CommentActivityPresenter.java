@@ -80,14 +80,15 @@ public class CommentActivityPresenter implements Presenter<CommentActivityOvervi
                     CommentRecResponse result = response.body();
                     Log.d("Presenter", "ResponseBody --> " + result);
                     view.RefreshComment(result.getMsg());
-                    view.hideLoading();
                 }
+                view.hideLoading();
             }
 
-            // A failed request is only logged; the view is not told.
+            // A failed request is logged and the loading indicator is hidden.
             @Override
             public void onFailure(Call<CommentRecResponse> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
 
             }
         });
@@ -117,13 +118,14 @@ public class CommentActivityPresenter implements Presenter<CommentActivityOvervi
                         // Delete reads its message from getResult_msg, while like and write use
                         // getMsg.
                         view.RefreshComment(result.getResult_msg());
-                    view.hideLoading();
                 }
+                view.hideLoading();
             }
 
             @Override
             public void onFailure(Call<CommentDeleteResponse> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
 
             }
         });
@@ -152,13 +154,14 @@ public class CommentActivityPresenter implements Presenter<CommentActivityOvervi
                     WriteCommentResponse result = response.body();
                     Log.d("Presenter", "ResponseBody --> " + result);
                     view.RefreshComment(result.getMsg());
-                    view.hideLoading();
                 }
+                view.hideLoading();
             }
 
             @Override
             public void onFailure(Call<WriteCommentResponse> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
 
             }
         });
@@ -203,13 +206,14 @@ public class CommentActivityPresenter implements Presenter<CommentActivityOvervi
                     }else {
                         view.GetCOmments(result);
                     }
-                    view.hideLoading();
                 }
+                view.hideLoading();
             }
 
             @Override
             public void onFailure(Call<List<CommentResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
 
             }
         });
