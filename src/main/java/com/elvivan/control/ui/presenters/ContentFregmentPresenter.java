@@ -77,12 +77,18 @@ public class ContentFregmentPresenter implements Presenter<ContentFragmentOvervi
                     }
                     view.hideLoading();
 
+                } else {
+                    view.hideLoading();
+                    view.showError(1);
                 }
             }
 
             @Override
             public void onFailure(Call<List<MainWidgetLIstResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                if (call.isCanceled()) {
+                    return;
+                }
                 view.showError(1);
             }
         });
@@ -124,12 +130,18 @@ public class ContentFregmentPresenter implements Presenter<ContentFragmentOvervi
                     view.getMainWidgetListRefresh(fiResult);
                     view.hideLoading();
 
+                } else {
+                    view.hideLoading();
+                    view.showError(1);
                 }
             }
 
             @Override
             public void onFailure(Call<List<MainWidgetLIstResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                if (call.isCanceled()) {
+                    return;
+                }
                 view.showError(1);
             }
         });
