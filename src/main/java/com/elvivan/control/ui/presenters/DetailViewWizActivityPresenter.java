@@ -82,8 +82,8 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
 
     /** 코멘트 추천 */
     public void CallRecComment(String api_url,RequestBody body,String test, String mb_id, String mb_no, String wr_id, String w){
-        // The loading indicator is shown before the request goes out. Only the successful-response
-        // branch hides it again.
+        // The loading indicator is shown before the request goes out. Any response from the server
+        // hides it again.
         view.showLoading();
         Call<CommentRecResponse> call = WizServerApi.getInstance(api_url).getService().getCommentRecWrite(body,test,mb_id,mb_no,wr_id,w);
         CallRecComment.add(call);
@@ -93,6 +93,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<CommentRecResponse> call, Response<CommentRecResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -122,6 +123,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<CommentDeleteResponse> call, Response<CommentDeleteResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -150,6 +152,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<WriteCommentResponse> call, Response<WriteCommentResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -176,6 +179,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<ShortUrlResponse> call, Response<ShortUrlResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -213,6 +217,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<DetailViewWizResponse> call, Response<DetailViewWizResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -240,6 +245,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<ContentGoodCheckResponse> call, Response<ContentGoodCheckResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -267,6 +273,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<ContentScrapCheckResponse> call, Response<ContentScrapCheckResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -293,6 +300,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<List<CommentResponse>> call, Response<List<CommentResponse>> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -321,6 +329,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onFailure(Call<List<CommentResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
             }
         });
     }
@@ -334,6 +343,7 @@ public class DetailViewWizActivityPresenter implements Presenter<DetailViewWizAc
             @Override
             public void onResponse(Call<List<DetailViewLoadMoreListResponse>> call, Response<List<DetailViewLoadMoreListResponse>> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
