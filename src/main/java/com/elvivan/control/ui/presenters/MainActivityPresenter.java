@@ -44,6 +44,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onResponse(Call<List<MenuLIstResponse>> call, Response<List<MenuLIstResponse>> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -60,6 +61,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onFailure(Call<List<MenuLIstResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
             }
         });
     }
@@ -73,6 +75,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onResponse(Call<BottomCustomBannerResponse> call, Response<BottomCustomBannerResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -90,6 +93,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onFailure(Call<BottomCustomBannerResponse> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
             }
         });
     }
@@ -103,6 +107,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onResponse(Call<ShortUrlResponse> call, Response<ShortUrlResponse> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -131,6 +136,7 @@ public class MainActivityPresenter implements Presenter<MainOverviewView>
             @Override
             public void onFailure(Call<ShortUrlResponse> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                view.hideLoading();
             }
         });
     }
