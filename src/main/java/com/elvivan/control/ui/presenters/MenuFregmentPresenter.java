@@ -38,6 +38,7 @@ public class MenuFregmentPresenter implements Presenter<SubMenuFragmentOverviewV
             @Override
             public void onResponse(Call<List<SubMenuLIstResponse>> call, Response<List<SubMenuLIstResponse>> response) {
                 if (!response.isSuccessful()) {
+                    view.hideLoading();
                     return;
                 }
                 else {
@@ -46,7 +47,7 @@ public class MenuFregmentPresenter implements Presenter<SubMenuFragmentOverviewV
                     Log.d("Presenter", "ResponseBody --> " + data);
 
                     // The list goes to the view as received. On an unsuccessful response or a
-                    // failure, the view gets nothing.
+                    // failure, the view only has its loading indicator hidden.
                     view.showAddedMenu(data);
 
                     view.hideLoading();
@@ -55,14 +56,20 @@ public class MenuFregmentPresenter implements Presenter<SubMenuFragmentOverviewV
             @Override
             public void onFailure(Call<List<SubMenuLIstResponse>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
+                if (call.isCanceled()) {
+                    return;
+                }
+                view.hideLoading();
             }
         });
     }
 
     /** 전체해제 */
     public void unsubscribe() {
-        // Empties the set only; a request already enqueued still completes and reaches its
-        // callback.
+        // Cancels every enqueued request, then empties the set.
+        for (Call<List<SubMenuLIstResponse>> call : CallMenuList) {
+            call.cancel();
+        }
         CallMenuList.clear();
     }
 
