@@ -56,7 +56,7 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
             // updated directly.
             @Override
             public void onResponse(Call<MyPageResponse> call, Response<MyPageResponse> response) {
-                // Only a 2xx response reaches the view and hides the loading indicator.
+                // Only a 2xx response reaches the view; any other status ends loading with an error.
                 if (response.isSuccessful()) {
                     // Every request in these presenters logs this same text, so it does not say
                     // which call succeeded.
@@ -67,11 +67,15 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
                     // view activity에서 띄우기
                     view.GetMyPageInfo(contents.getMb_name(), contents.getMb_profile_img(), contents.getMb_level(), contents.getMb_memo());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<MyPageResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -93,11 +97,15 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
                     Log.d("Presenter", "ResponseBody --> " + contents);
                     view.CheckUploadProfileImg(contents.isSuccess());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -121,10 +129,14 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
                     // the memo as sent, together with the server's result and message.
                     view.ModifyComment(contents.getResult(), mb_memo, contents.getMsg());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
             @Override
             public void onFailure(Call<ModifyProfileCommentResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -147,11 +159,15 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
                     // The body is only logged. The view gets no result from this call, only the
                     // end of loading.
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ModifyUploadProfileResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -161,14 +177,20 @@ public class MyPageActivityPresenter implements Presenter<MyPageActivityOverview
 
 
     /**
-     * Empties the sets without cancelling anything. Calls already enqueued still invoke their
-     * callbacks on the view.
+     * Cancels every tracked call and empties the sets. Cancelled calls do not update the view.
      */
     public void unsubscribe() {
-        CallMyPageInfo.clear();
-        CallUserProfile.clear();
-        CallUserProfileComment.clear();
-        CallUploadProfileComment.clear();
+        cancelAll(CallMyPageInfo);
+        cancelAll(CallUserProfile);
+        cancelAll(CallUserProfileComment);
+        cancelAll(CallUploadProfileComment);
+    }
+
+    private static <T> void cancelAll(Set<Call<T>> calls) {
+        for (Call<T> call : calls) {
+            call.cancel();
+        }
+        calls.clear();
     }
 
 
