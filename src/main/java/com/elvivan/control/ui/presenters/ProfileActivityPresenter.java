@@ -55,10 +55,16 @@ public class ProfileActivityPresenter implements Presenter<ProfileActivityOvervi
                     // input. It can act on the result without having kept them itself.
                     view.CheckProfileRegister(contents.getStatusCode(), contents.getStatusMessage(), contents.getToken(), mb_mode, mb_id, access_token, mb_nick, mb_recommend, mb_password, mb_etc_info);
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
             @Override
             public void onFailure(Call<RegisterProfileResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -82,11 +88,17 @@ public class ProfileActivityPresenter implements Presenter<ProfileActivityOvervi
                     // though the HTTP status above was 2xx.
                     view.CheckUploadProfileImg(contents.isSuccess());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -109,11 +121,17 @@ public class ProfileActivityPresenter implements Presenter<ProfileActivityOvervi
                     // The nickname result is passed on unchanged; the view decides what it means.
                     view.CheckNickExist(contents.getResult());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileNickExistResponse> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -123,11 +141,21 @@ public class ProfileActivityPresenter implements Presenter<ProfileActivityOvervi
 
 
     /**
-     * Only the image-upload set is cleared, and nothing is cancelled. Registration and nickname
-     * calls stay in their sets and still call back into the view.
+     * Cancels every pending call and clears all three call sets.
      */
     public void unsubscribe() {
+        for (Call<ProfileResponse> call : CallUserProfile) {
+            call.cancel();
+        }
         CallUserProfile.clear();
+        for (Call<RegisterProfileResponse> call : CallUserProfileCheck) {
+            call.cancel();
+        }
+        CallUserProfileCheck.clear();
+        for (Call<ProfileNickExistResponse> call : CallUserNickCheck) {
+            call.cancel();
+        }
+        CallUserNickCheck.clear();
     }
 
 }
