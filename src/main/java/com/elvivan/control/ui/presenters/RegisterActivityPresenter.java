@@ -56,11 +56,15 @@ public class RegisterActivityPresenter implements Presenter<RegisterActivityOver
                     // through CheckNickExistGoToProfile instead.
                     view.CheckNickExist(contents.getResult());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileNickExistResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -81,11 +85,15 @@ public class RegisterActivityPresenter implements Presenter<RegisterActivityOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.CheckNickExistGoToProfile(contents.getResult());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileNickExistResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -113,11 +121,15 @@ public class RegisterActivityPresenter implements Presenter<RegisterActivityOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.ShowPrivacy01(contents.getPrivacy());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<PrivacyResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -138,11 +150,15 @@ public class RegisterActivityPresenter implements Presenter<RegisterActivityOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.ShowPrivacy02(contents.getPrivacy());
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<PrivacyResponse> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
                 view.showError("서버와의 통신에 실패하였습니다.");
@@ -151,10 +167,14 @@ public class RegisterActivityPresenter implements Presenter<RegisterActivityOver
     }
 
     /**
-     * Only the ID-check set is cleared, and nothing is cancelled. Privacy calls remain in their
-     * sets.
+     * All pending calls in the three sets are cancelled and the sets are cleared.
      */
     public void unsubscribe() {
+        for (Call<ProfileNickExistResponse> c : CallUserIDCheck) c.cancel();
         CallUserIDCheck.clear();
+        for (Call<PrivacyResponse> c : CallPrivacy01) c.cancel();
+        CallPrivacy01.clear();
+        for (Call<PrivacyResponse> c : CallPrivacy02) c.cancel();
+        CallPrivacy02.clear();
     }
 }
