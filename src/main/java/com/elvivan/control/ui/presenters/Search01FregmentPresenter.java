@@ -45,6 +45,10 @@ public class Search01FregmentPresenter implements Presenter<Search01FragmentOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.getSearchList(contents);
                     view.hideLoading();
+                } else {
+                    Log.e("response", "CallSearchList__Error " + response.code());
+                    view.hideLoading();
+                    view.showError(1);
                 }
             }
 
