@@ -45,6 +45,10 @@ public class Search02FregmentPresenter implements Presenter<Search02FragmentOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.getSearchList(contents);
                     view.hideLoading();
+                } else {
+                    Log.e("response", "CallSearchList__Error " + response.code());
+                    view.hideLoading();
+                    view.showError(1);
                 }
             }
 
