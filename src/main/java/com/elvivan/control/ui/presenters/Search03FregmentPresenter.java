@@ -45,6 +45,9 @@ public class Search03FregmentPresenter implements Presenter<Search03FragmentOver
                     Log.d("Presenter", "ResponseBody --> "+contents);
                     view.getSearchList(contents);
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError(1);
                 }
             }
 
@@ -53,6 +56,7 @@ public class Search03FregmentPresenter implements Presenter<Search03FragmentOver
             public void onFailure(Call<List<Search03Response>> call, Throwable t) {
                 Log.e("response", String.valueOf(t));
                 //통신 실패 토스트 메세지
+                view.hideLoading();
                 view.showError(1);
             }
         });
