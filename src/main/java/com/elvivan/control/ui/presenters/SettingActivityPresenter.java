@@ -39,16 +39,14 @@ public class SettingActivityPresenter implements Presenter<SettingActivityOvervi
 
     /**
      * Requests the first privacy text from the server at url_main. The loading indicator is hidden
-     * only after a successful response has been handed to the view. A failed call shows an error
-     * message instead.
+     * once the request completes. A failed call or a non-success status shows an error message.
      */
     public void CallPrivacy01(String url_main ) {
         view.showLoading();
 
         Call<PrivacyResponse> call = WizServerApi.getInstance(url_main).getService().getPrivacy01();
 
-        // This only keeps a reference. Clearing the set in unsubscribe does not cancel the call,
-        // so its callback can still reach the view.
+        // Kept so that unsubscribe can cancel the call before the view goes away.
         CallPrivacy01.add(call);
 
         call.enqueue(new Callback<PrivacyResponse>() {
@@ -65,14 +63,21 @@ public class SettingActivityPresenter implements Presenter<SettingActivityOvervi
 
 
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<PrivacyResponse> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
 
                 Log.e("response", String.valueOf(throwable));
 
+                view.hideLoading();
                 view.showError("서버와의 통신에 실패하였습니다.");
             }
         });
@@ -107,6 +112,9 @@ public class SettingActivityPresenter implements Presenter<SettingActivityOvervi
 
             @Override
             public void onFailure(Call<PrivacyResponse> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
 
                 Log.e("response", String.valueOf(throwable));
 
@@ -140,26 +148,40 @@ public class SettingActivityPresenter implements Presenter<SettingActivityOvervi
 
 
                     view.hideLoading();
+                } else {
+                    view.hideLoading();
+                    view.showError("서버와의 통신에 실패하였습니다.");
                 }
             }
 
             @Override
             public void onFailure(Call<UserWidthrawResponse> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
 
                 Log.e("response", String.valueOf(throwable));
 
+                view.hideLoading();
                 view.showError("서버와의 통신에 실패하였습니다.");
             }
         });
     }
 
     /**
-     * Only forgets the tracked calls; requests already enqueued still complete and call back.
+     * Cancels and forgets the tracked calls; cancelled requests do not call back into the view.
      */
     public void unsubscribe() {
-        CallPrivacy01.clear();
-        CallPrivacy02.clear();
+        cancelAll(CallPrivacy01);
+        cancelAll(CallPrivacy02);
+        cancelAll(CallWidthraw);
+    }
 
+    private static void cancelAll(Set<? extends Call<?>> calls) {
+        for (Call<?> c : calls) {
+            c.cancel();
+        }
+        calls.clear();
     }
 
 }
