@@ -1,6 +1,7 @@
 package com.elvivan.control.ui.presenters;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.elvivan.control.api.WizApi;
@@ -257,11 +258,13 @@ public class SplashValidPresenter implements Presenter<SplashOverviewView> {
                 }
             }
 
-            // Failure is only logged; nothing is passed to the view.
+            // Failure is logged, loading is hidden and the error is shown to the user.
             @Override
             public void onFailure(Call<ValidResponse> call, Throwable throwable) {
 
                 Log.e("response", String.valueOf(throwable));
+                view.hideLoading();
+                Toast.makeText(Application.getGlobalApplicationContext(), String.valueOf(throwable), Toast.LENGTH_LONG).show();
 
             }
         });
@@ -328,6 +331,8 @@ public class SplashValidPresenter implements Presenter<SplashOverviewView> {
             public void onFailure(Call<SplashResponse> call, Throwable throwable) {
 
                 Log.e("response", String.valueOf(throwable));
+                view.hideLoading();
+                Toast.makeText(Application.getGlobalApplicationContext(), String.valueOf(throwable), Toast.LENGTH_LONG).show();
 
             }
         });
