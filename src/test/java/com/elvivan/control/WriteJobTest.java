@@ -76,7 +76,7 @@ public class WriteJobTest {
     }
 
     @Test
-    public void editingOnesOwnPostSavesItUnderItsIdWithTheAddedPicture() throws Exception {
+    public void editingOnesOwnPostSavesItUnderItsIdWithTheTypedTextAndTheAddedPicture() throws Exception {
         String member = signIn();
         write("free", member, member, "<p>처음 내용</p>");
         int wrId = newestPost("free").get("wr_id").getAsInt();
@@ -88,6 +88,7 @@ public class WriteJobTest {
         EditText title = editor.findViewById(R.id.title_text);
         assertTrue(Driver.waitUntil(() -> title.getText().toString().equals(member)));
         assertEquals("처음 내용", firstText(editor).getText().toString());
+        firstText(editor).setText("처음 내용, 고침 | [1]");
         title.setText(member + " 수정");
         File picture = picture(member + "_edit.jpg");
         pickImage(editor, picture, Activity.RESULT_OK);
@@ -97,7 +98,7 @@ public class WriteJobTest {
         JsonObject post = newestPost("free");
         assertEquals(wrId, post.get("wr_id").getAsInt());
         assertEquals(member + " 수정", post.get("wr_subject").getAsString());
-        assertTrue(post.get("wr_content").getAsString().contains("처음 내용"));
+        assertTrue(post.get("wr_content").getAsString().contains("<p>처음 내용, 고침 | [1]</p>"));
         assertTrue(post.get("wr_content").getAsString().contains("data/write/" + picture.getName()));
         assertTrue(serverHasUpload(picture.getName()));
     }

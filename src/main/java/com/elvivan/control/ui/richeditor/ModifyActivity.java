@@ -305,7 +305,7 @@ public class ModifyActivity extends FragmentActivity  {
 				// Line breaks become <br> so that the saved content keeps them.
 				header = itemData.inputStr.replace("\n", "<br>");
 				Log.e("aaadd10",header);
-				header = header.replace(",", "|");
+				header = header.replace(",", "\u0001");
 				Log.e("aaadd11",header);
 				header = "<p>" + header + "</p>";
 				strs.add(header);
@@ -336,12 +336,12 @@ public class ModifyActivity extends FragmentActivity  {
 		Log.e("aaadd14",string_array);
 		string_array = string_array.replace(",","");
 		Log.e("aaadd15",string_array);
-		string_array = string_array.replace("|",",");
+		string_array = string_array.replace("\u0001",",");
 		Log.e("aaadd16",string_array);
-		// Every "[" and "]" in the joined string is replaced, including any the user typed.
-		string_array = string_array.replace("[","<p>");
+		// Only the leading "[" and trailing "]" added by Arrays.toString are replaced.
+		string_array = "<p>" + string_array.substring(1);
 		Log.e("aaadd17",string_array);
-		string_array = string_array.replace("]", "</p>");
+		string_array = string_array.substring(0, string_array.length() - 1) + "</p>";
 		Log.e("aaadd18",string_array);
 
 		String subject = title_text.getText().toString().trim();
@@ -421,13 +421,14 @@ public class ModifyActivity extends FragmentActivity  {
 
 	public String getAbsolutePath(Uri uri) {
 		String[] proj = { MediaStore.Images.Media.DATA };
-		// Returns the DATA column of the first row. A null cursor yields null.
+		// Returns the DATA column of the first row. A null or empty cursor yields null.
 		Cursor cursor = managedQuery(uri, proj, null, null, null);
 		if (cursor != null) {
 			int column_index = cursor
 					.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-			cursor.moveToFirst();
-			return cursor.getString(column_index);
+			if (cursor.moveToFirst()) {
+				return cursor.getString(column_index);
+			}
 		}
 		return null;
 	}
@@ -441,10 +442,12 @@ public class ModifyActivity extends FragmentActivity  {
 				case REQUEST_CODE_PICK_IMAGE:
 					Uri uri = imageReturnedIntent.getData();		// 포토
 					String picturePath = getAbsolutePath(imageReturnedIntent.getData());
+					if (picturePath == null) {
+						break;
+					}
 					Log.d("RichEdotor_IMG", picturePath);
 					String Pathname = picturePath.substring(picturePath.lastIndexOf("/")+1);
 					Log.d("RichEdotor_IMG", Pathname);
-					insertBitmap(picturePath);
 					// PicturePath and image_file_name must be set before the task starts, because
 					// uploadFile reads these fields.
 					PicturePath = picturePath;
@@ -531,6 +534,7 @@ public class ModifyActivity extends FragmentActivity  {
 			Call<ProfileResponse> callImageUpdate = WizServerApi.getInstance(M.getM("AppUrl", ModifyActivity.this)).getService().getAttachCommImageUpload(requestFile,image_file_name);
 			Log.e("UPLOAD_FILE",image_file_name);
 			ImageUpdateCall.add(callImageUpdate);
+			final String path = PicturePath;
 			callImageUpdate.enqueue(new Callback<ProfileResponse>() {
 				@Override
 				public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
@@ -538,12 +542,16 @@ public class ModifyActivity extends FragmentActivity  {
 						Log.e("response", "CallMenuListData__Success");
 						ProfileResponse ResponseBody = response.body();
 						Log.e("Presenter", "ResponseBody --> " + ResponseBody);
+						insertBitmap(path);
+					} else {
+						Toast.makeText(ModifyActivity.this, "이미지 업로드에 실패했습니다.", Toast.LENGTH_SHORT).show();
 					}
 				}
 
 				@Override
 				public void onFailure(Call<ProfileResponse> call, Throwable t) {
 					Log.e("response", String.valueOf(t));
+					Toast.makeText(ModifyActivity.this, "이미지 업로드에 실패했습니다.", Toast.LENGTH_SHORT).show();
 				}
 			});
 			return null;
