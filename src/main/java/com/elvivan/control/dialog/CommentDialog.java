@@ -135,9 +135,8 @@ public class CommentDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
-                // The check uses the untrimmed length, so input of only spaces still sends, as an
-                // empty string.
-                if(Edit_Content.getText().length()!=0 && CallContentReply.isEmpty()){
+                // The check uses the trimmed length, so input of only spaces is not sent.
+                if(Edit_Content.getText().toString().trim().length()!=0 && CallContentReply.isEmpty()){
                     String str = Edit_Content.getText().toString().trim();
 
                     String bo_name = C_bo_name;

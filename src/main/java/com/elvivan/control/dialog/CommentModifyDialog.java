@@ -134,9 +134,8 @@ public class CommentModifyDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
-                // The check uses the untrimmed length, so text of only spaces is sent as an empty
-                // string.
-                if(Edit_Content.getText().length()!=0){
+                // The check uses the trimmed length, so text of only spaces is not sent.
+                if(Edit_Content.getText().toString().trim().length()!=0){
                     String str = Edit_Content.getText().toString().trim();
 
                     String bo_name = C_bo_name;
