@@ -94,7 +94,7 @@ public class MainActivity extends FragmentActivity {
 		for (RichTextEditorM.EditData itemData : editList) {
 			if (itemData.inputStr != null) {
 				String header = itemData.inputStr.replace("\n", "<br>");
-				header = header.replace(",", "|");
+				header = header.replace(",", "\u0001");
 				strs.add("<p>" + header + "</p>");
 			} else if (itemData.imagePath != null) {
 				String str_img = itemData.imagePath;
@@ -104,9 +104,9 @@ public class MainActivity extends FragmentActivity {
 		}
 		String string_array = Arrays.toString(strs.toArray(new String[strs.size()]));
 		string_array = string_array.replace(",", "");
-		string_array = string_array.replace("|", ",");
-		string_array = string_array.replace("[", "<p>");
-		string_array = string_array.replace("]", "</p>");
+		string_array = string_array.replace("\u0001", ",");
+		string_array = "<p>" + string_array.substring(1);
+		string_array = string_array.substring(0, string_array.length() - 1) + "</p>";
 
 		String subject = title_text.getText().toString().trim();
 		Log.d("RichEditor", subject + "");
@@ -138,14 +138,13 @@ public class MainActivity extends FragmentActivity {
 		});
 	}
 
-	// 선택된 이미지를 에디터에 넣고 서버로 전송
+	// 선택된 이미지를 서버로 전송하고, 전송되면 에디터에 넣기
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
 		super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
 		if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_PICK_IMAGE) {
 			String picturePath = getAbsolutePath(imageReturnedIntent);
 			if (picturePath != null) {
-				editor.insertImage(picturePath);
 				new UploadFileToServer().execute(picturePath);
 			}
 		}
@@ -183,11 +182,17 @@ public class MainActivity extends FragmentActivity {
 						@Override
 						public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
 							Log.e("Presenter", "ResponseBody --> " + response.body());
+							if (response.isSuccessful()) {
+								editor.insertImage(picturePath);
+							} else {
+								Toast.makeText(MainActivity.this, "이미지 업로드에 실패했습니다.", Toast.LENGTH_SHORT).show();
+							}
 						}
 
 						@Override
 						public void onFailure(Call<ProfileResponse> call, Throwable t) {
 							Log.e("response", String.valueOf(t));
+							Toast.makeText(MainActivity.this, "이미지 업로드에 실패했습니다.", Toast.LENGTH_SHORT).show();
 						}
 					});
 			return null;
