@@ -1626,6 +1626,9 @@ public class MainActivity extends AppCompatActivity implements MainOverviewView,
 
     @Override
     public void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
         if(!M.getM("pay",activity).equals("true")) // 결제정보 아닐때
         {
             try {

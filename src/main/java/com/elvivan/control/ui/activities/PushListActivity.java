@@ -404,6 +404,9 @@ public class PushListActivity extends AppCompatActivity implements OnDatabaseCal
 
     @Override
     protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
         if (dbHelper != null) {
             dbHelper.close();
             dbHelper = null;

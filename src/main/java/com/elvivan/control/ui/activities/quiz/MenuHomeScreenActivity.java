@@ -590,6 +590,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
         if (settingListener != null) firebaseUserSettingReference.removeEventListener(settingListener);
         if (scoreListener != null) scoreBoardDataRef.removeEventListener(scoreListener);
         if (profileListener != null) databaseUserRegistraion.removeEventListener(profileListener);
+        if (adView_bottom_banner != null) adView_bottom_banner.destroy();
         super.onDestroy();
     }
 

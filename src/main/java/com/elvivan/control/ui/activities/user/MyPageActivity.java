@@ -649,6 +649,14 @@ public class MyPageActivity extends AppCompatActivity implements MyPageActivityO
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView_bottom_banner != null) {
+            adView_bottom_banner.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String msg) {
     }
 
