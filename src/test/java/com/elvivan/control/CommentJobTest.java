@@ -162,6 +162,7 @@ public class CommentJobTest {
         View root = detail.getWindow().getDecorView();
         waitFor(root, mine);
         TextView count = detail.findViewById(R.id.text_comm);
+        assertTrue(Driver.waitUntil(() -> count.getText().length() > 0));
         int before = Integer.parseInt(count.getText().toString());
 
         row(root, mine).findViewById(R.id.comment_delete).performClick();

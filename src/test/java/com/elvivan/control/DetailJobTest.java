@@ -56,6 +56,8 @@ public class DetailJobTest {
         assertEquals(DetailViewWiz.class, detail.getClass());
         waitFor(detail.getWindow().getDecorView(), "하루 10분 스트레칭", "2024-04-06 07:00", text, "테스터",
                 "반려식물 키우기 첫걸음", "봄맞이 주말 나들이 코스 5선");
+        Driver.waitUntil(() -> detail.findViewById(R.id.custom_ad01).getVisibility() == View.VISIBLE
+                && detail.findViewById(R.id.custom_ad02).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.custom_ad01).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.custom_ad02).getVisibility());
     }
