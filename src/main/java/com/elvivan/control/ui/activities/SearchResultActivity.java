@@ -114,7 +114,7 @@ public class SearchResultActivity extends AppCompatActivity {
             window.setStatusBarColor(color);
             // The match is exact and case-sensitive, so "#FFFFFF" does not get the extra flag.
             if(AppSetting.getTop_statusbar_color().equals("#ffffff")){
-                window.getDecorView().setSystemUiVisibility(8192);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
     }

@@ -146,7 +146,7 @@ public class CLoginActivity extends AppCompatActivity implements CLoginActivityO
             Window window = getWindow();
             window.setStatusBarColor(color);
             if(AppSetting.getTop_statusbar_color().equals("#ffffff")){
-                getWindow().getDecorView().setSystemUiVisibility(0x00002000);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
 
         }
