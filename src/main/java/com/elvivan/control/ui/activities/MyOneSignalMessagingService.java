@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -297,7 +298,7 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
         NotificationDialog = new NotificationDialog(context, title, ko, TARGETURL, PIC);
         // A transparent background lets the layout's own shape show instead of the default dialog
         // frame.
-        NotificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        NotificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         NotificationDialog.setCancelable(true);
         NotificationDialog.show();
     }

@@ -932,7 +932,7 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
                 holder.mwebview.getSettings().setJavaScriptEnabled(true);
                 holder.mwebview.setHorizontalScrollBarEnabled(false);
                 holder.mwebview.setVerticalScrollBarEnabled(false);
-                holder.mwebview.setBackgroundColor(0x00000000);
+                holder.mwebview.setBackgroundColor(Color.TRANSPARENT);
                 webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
                 webSettings.setDomStorageEnabled(true);
                 webSettings.setLoadsImagesAutomatically(true);
