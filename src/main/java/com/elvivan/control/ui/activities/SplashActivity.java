@@ -631,7 +631,7 @@ public class SplashActivity extends AppCompatActivity implements SplashOverviewV
 
         if (Build.VERSION.SDK_INT > 10) {
             try {
-                intent.setFlags(32);
+                intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             } catch (Exception ignored) {
             }
         }

@@ -4894,7 +4894,7 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
     }
 
     private void Commdelete(String bo_name, String wr_id) {
-        new SweetAlertDialog(this.context, 3)
+        new SweetAlertDialog(this.context, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText("확인")
                 .setContentText("해당 게시글을 삭제하시겠습니까?")
                 .setConfirmText("삭제")

@@ -436,8 +436,8 @@ public class ModifyActivity extends FragmentActivity  {
 	// 선택된 이미지의 절대 경로 가져오기
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
-		// -1 is Activity.RESULT_OK. Cancelled picks and captures are ignored.
-		if(resultCode == -1){
+		// Cancelled picks and captures are ignored.
+		if(resultCode == RESULT_OK){
 			switch (requestCode) {
 				case REQUEST_CODE_PICK_IMAGE:
 					Uri uri = imageReturnedIntent.getData();		// 포토

@@ -193,7 +193,7 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
 
         prefs = Application.getInstance().getPrefs();
 
-        settings = getSharedPreferences(PREFS_NAME, 0);
+        settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         callApi();
         displayInterstitial();

@@ -1,5 +1,6 @@
 package com.elvivan.control.ui.activities.quiz;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,7 +141,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         }
 
         listener.saveScoreInFirebase();
-        gameData.save(getActivity().getSharedPreferences(MenuHomeScreenActivity.PREFS_NAME, 0), MenuHomeScreenActivity.myshareprefkey);
+        gameData.save(getActivity().getSharedPreferences(MenuHomeScreenActivity.PREFS_NAME, Context.MODE_PRIVATE), MenuHomeScreenActivity.myshareprefkey);
 
         String result = "Level " + level + ": " + rightAnswers + " of " + questions.size() + " right\n"
                 + "Score: +" + levelScore + "\n"
