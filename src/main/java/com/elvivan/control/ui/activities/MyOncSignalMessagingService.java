@@ -100,12 +100,12 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
         // value, and nothing here catches it.
         if (!M.getM("push_badge", FacebookSdk.getApplicationContext()).equals("0")) {
 
-            String Hnt = M.getM("push_badge", FacebookSdk.getApplicationContext());
+            String stored_badge = M.getM("push_badge", FacebookSdk.getApplicationContext());
 
             String badge_cnt = "0";
 
-            if (!Hnt.equals("null")) {
-                badge_cnt = Hnt;
+            if (!stored_badge.equals("null")) {
+                badge_cnt = stored_badge;
             }
             int Int_cnt = Integer.parseInt(badge_cnt);
             int current = Math.max(0, Int_cnt - 1);

@@ -162,14 +162,14 @@ public class MyOneSignalMessagingService extends NotificationExtenderService {
         }
 
         // 增加Badge數字
-        String REGID = M.getM("push_badge", this);
+        String stored_badge = M.getM("push_badge", this);
         // The stored badge count is kept as a string, and the literal "null" counts as zero. For
         // example, a stored "4" broadcasts 5 and then stores "5".
-        if (REGID.equals("null")) {
-            REGID = "0";
+        if (stored_badge.equals("null")) {
+            stored_badge = "0";
         }
-        updateIconBadgeCount(this, Integer.parseInt(REGID) + 1);
-        M.setM("push_badge", String.valueOf(Integer.parseInt(REGID) + 1), this);
+        updateIconBadgeCount(this, Integer.parseInt(stored_badge) + 1);
+        M.setM("push_badge", String.valueOf(Integer.parseInt(stored_badge) + 1), this);
 
         if (!TYPE.equals("fake")) {
 
