@@ -170,14 +170,7 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
             // when the app is running, and otherwise go to SplashActivity.
             if (!TARGETURL.contains("http")) {
                 if (TARGETURL.startsWith("page")) {
-                    Intent Middleactivity = new Intent(FacebookSdk.getApplicationContext(), SplashActivity.class);
-                    Middleactivity.putExtra("target_url", TARGETURL);
-
-                    // FLAG_ACTIVITY_NEW_TASK is needed because this starts an activity from the
-                    // application context rather than from an activity.
-                    Middleactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-
-                    FacebookSdk.getApplicationContext().startActivity(Middleactivity);
+                    openSplashWithTarget(TARGETURL);
                 } else {
                     Intent Middleactivity = new Intent(FacebookSdk.getApplicationContext(), SplashActivity.class);
                     Middleactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -223,12 +216,7 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
                     });
 
                 } else {
-                    Intent Middleactivity = new Intent(FacebookSdk.getApplicationContext(), SplashActivity.class);
-                    Middleactivity.putExtra("target_url", TARGETURL);
-
-                    Middleactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-
-                    FacebookSdk.getApplicationContext().startActivity(Middleactivity);
+                    openSplashWithTarget(TARGETURL);
                 }
             }
         } catch(Exception e){
@@ -244,6 +232,8 @@ public class MyOncSignalMessagingService extends Object implements OneSignal.Not
     private void openSplashWithTarget(String targetUrl) {
         Intent Middleactivity = new Intent(FacebookSdk.getApplicationContext(), SplashActivity.class);
         Middleactivity.putExtra("target_url", targetUrl);
+        // FLAG_ACTIVITY_NEW_TASK is needed because this starts an activity from the application
+        // context rather than from an activity.
         Middleactivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         FacebookSdk.getApplicationContext().startActivity(Middleactivity);
     }
