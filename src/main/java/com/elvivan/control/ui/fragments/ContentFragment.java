@@ -655,7 +655,7 @@ public class ContentFragment extends Fragment implements ContentFragmentOverview
 
     @Override
     public void onDestroy() {
-        for (Call<DetailInfoRefreshResponse> c : new HashSet<>(CallDetailInfoRefresh)) {
+        for (Call<DetailInfoRefreshResponse> c : CallDetailInfoRefresh) {
             c.cancel();
         }
         CallDetailInfoRefresh.clear();
