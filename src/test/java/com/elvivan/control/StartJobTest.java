@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 
+import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.MainActivity;
 import com.elvivan.control.ui.activities.SplashActivity;
 import com.elvivan.control.ui.activities.user.CLoginActivity;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,5 +65,24 @@ public class StartJobTest {
         assertTrue(dialog != null && dialog.isShowing());
         assertTrue(Driver.texts(dialog.getWindow().getDecorView()).size() > 0);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void deniedPermissionsRecordNoAgreementAndKeepTheDialogOpen() {
+        Driver.server();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Driver.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        Driver.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+
+        agreement.findViewById(R.id.permit_btn).performClick();
+        Driver.next().onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        Driver.waitUntil(() -> false, 1000);
+
+        assertTrue(agreement.isShowing());
+        assertEquals("권한이 허용되지 않아 앱을 종료합니다", ShadowToast.getTextOfLatestToast());
+        assertEquals("null", M.getM("agreement", RuntimeEnvironment.getApplication()));
+        assertEquals("null", M.getM("pushAgreement", RuntimeEnvironment.getApplication()));
     }
 }

@@ -103,12 +103,13 @@ public class AgreementAppServiceDialog extends Dialog {
             rec_permit.setVisibility(View.GONE);
         }
 
-        // On a grant, only "agreement" is written before dismissing. On a denial, only a toast is
-        // shown and nothing is stored or dismissed here.
+        // On a grant, both agreement keys are written before dismissing. On a denial, only a toast
+        // is shown and nothing is stored or dismissed here.
         PermissionListener permissionlistener = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
                 M.setM("agreement", "agreement", Application.getApplicationInstance());
+                M.setM("pushAgreement", "agree", Application.getApplicationInstance());
                 dismiss();
             }
 
@@ -143,13 +144,6 @@ public class AgreementAppServiceDialog extends Dialog {
                                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                                 .check();
                     }
-
-                    // These lines run right after check() returns, whatever the user later picks.
-                    // The dialog is dismissed and both keys are written even while the permission
-                    // prompt is still open.
-                    M.setM("agreement", "agreement", Application.getApplicationInstance());
-                    M.setM("pushAgreement", "agree", Application.getApplicationInstance());
-                    dismiss();
                 }
 
             }
