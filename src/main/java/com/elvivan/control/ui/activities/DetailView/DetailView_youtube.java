@@ -732,9 +732,18 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
             if (viewType == 1) {
                 view= LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.detailview01, parent, false);
+            } else if (viewType == 11) {
+                view= LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.detailview11, parent, false);
+            } else if (viewType == 21 || viewType == 22) {
+                view= LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.detailview21, parent, false);
             } else if (viewType == 31) {
                 view= LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.detailview31, parent, false);
+            } else if (viewType >= 41 && viewType <= 44) {
+                view= LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.detailview41, parent, false);
             } else if (viewType == 99) {
                 view= LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.detailview99, parent, false);
@@ -1309,10 +1318,22 @@ public class DetailView_youtube extends YouTubeBaseActivity implements YouTubePl
                     LayoutBack = (LinearLayout) view.findViewById(R.id.LayoutBack);
                     TextTitle = (TextView) view.findViewById(R.id.TextTitle);
                     SubTitle = (TextView) view.findViewById(R.id.SubTitle);
+                } else if (viewType == 11) {
+                    LayoutBack = (LinearLayout) view.findViewById(R.id.LayoutBack);
+                    ImgProfile = (ImageView) view.findViewById(R.id.ImgProfile);
+                    TextFrom = (TextView) view.findViewById(R.id.TextFrom);
+                    TextTime = (TextView) view.findViewById(R.id.TextTime);
+                    ImgTime = (ImageView) view.findViewById(R.id.ImgTime);
+                    ImgHit = (ImageView) view.findViewById(R.id.ImgHit);
+                    Texthit = (TextView) view.findViewById(R.id.Texthit);
+                } else if (viewType == 21 || viewType == 22) {
+                    imgview = (ImageView) view.findViewById(R.id.imgview);
                 } else if (viewType == 31) {
 
                     mwebview = (WebView) view.findViewById(R.id.mwebview);
 
+                } else if (viewType >= 41 && viewType <= 44) {
+                    mAdView = (LinearLayout) view.findViewById(R.id.mAdView);
                 }
             }
 
