@@ -272,6 +272,15 @@ public class BoardJobTest {
     }
 
     @Test
+    public void aGradientCardShowsItsOverlayInPlaceOfThePicture() {
+        RecyclerView travel = list(Driver.startApp(null), "travel");
+        View card = card(travel, ids(travel).get(0));
+
+        assertEquals(View.VISIBLE, card.findViewById(R.id.img_content_full_gra).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.content_img).getVisibility());
+    }
+
+    @Test
     public void youtubeSkinShowsItsNoticeUntilTheUserDismissesIt() {
         Activity main = Driver.startApp(null);
         RecyclerView video = list(main, "video");

@@ -5300,6 +5300,8 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
 				text_title2 = itemView.findViewById(R.id.text_title2);
 				text_title3 = itemView.findViewById(R.id.text_title3);
 				content_img = itemView.findViewById(R.id.content_img);
+				img_content_full_gra = itemView.findViewById(R.id.img_content_full_gra);
+				img_content_full_gra_img = itemView.findViewById(R.id.img_content_full_gra_img);
 
 				btn2_layout1 = itemView.findViewById(R.id.btn2_layout1);
 				btn2_layout2 = itemView.findViewById(R.id.btn2_layout2);
