@@ -4798,7 +4798,7 @@ public class ContentListAdapter extends RecyclerView.Adapter<ContentListAdapter.
             // pic.
             if(data.getWr_file_content().isEmpty()){
                  M.loadimg(context,holder.content_img,data.getPic(),true,false,true,false);
-                Log.e("test1",data.getPic());
+                Log.e("test1",String.valueOf(data.getPic()));
             }else{
                 M.loadimg(context,holder.content_img,data.getWr_file_content(),true,false,true,false);
                 Log.e("test2",data.getWr_file_content());
