@@ -19,6 +19,7 @@ import com.elvivan.control.helpers.M;
 import com.elvivan.control.ui.activities.quiz.LeaderboardActivity;
 import com.elvivan.control.ui.activities.quiz.LevelActivity;
 import com.elvivan.control.ui.activities.quiz.MenuHomeScreenActivity;
+import com.elvivan.control.utils.Prefs;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -108,6 +109,8 @@ public class QuizJobTest {
         String result = text(quiz, R.id.quiz_result_text);
         assertTrue(result, result.startsWith("Level " + level + ": 2 of 5 right\nScore: +" + (20 * level)));
         assertTrue(result.endsWith("You need 3 right answers to pass. Try again!"));
+        assertEquals(20L * level, quiz.getSharedPreferences(Prefs.PREFS_NAME, Context.MODE_PRIVATE)
+                .getLong(Prefs.LAST_LEVEL_SCORE, 0));
         String total = total(result);
         close(quiz);
         play(quiz);

@@ -520,6 +520,11 @@ public class MenuHomeScreenActivity extends AppCompatActivity implements View.On
         return gameData;
     }
 
+    @Override
+    public LevelScore getCurrentLevelInfo() {
+        return currentLevelInfo;
+    }
+
 
 
     Runnable stopLoadDataDialogSomeTime = new Runnable() {

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elvivan.control.R;
 import com.elvivan.control.ui.activities.bean.GameData;
+import com.elvivan.control.ui.activities.bean.LevelScore;
 import com.elvivan.control.ui.activities.playquizbeans.PlayQuizQuestion;
 
 import java.util.ArrayList;
@@ -35,6 +36,9 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
     public interface Listener {
         GameData getGameData();
+
+        /** The level score that saveScoreInFirebase keeps as the last one. */
+        LevelScore getCurrentLevelInfo();
 
         /** Saves the game data (and the leaderboard entry) after a level. */
         void saveScoreInFirebase();
@@ -140,6 +144,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             gameData.setLevelCompleted(level);
         }
 
+        listener.getCurrentLevelInfo().setLevelScore(levelScore);
         listener.saveScoreInFirebase();
         gameData.save(getActivity().getSharedPreferences(MenuHomeScreenActivity.PREFS_NAME, Context.MODE_PRIVATE), MenuHomeScreenActivity.myshareprefkey);
 
