@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -198,7 +199,7 @@ public class CommentJobTest {
     }
 
     @Test
-    public void recordedVoiceIsSentAsACommentAndACancelledOneIsNot() throws Exception {
+    public void recordedVoiceIsSentAsACommentThatPlaysAndACancelledOneIsNot() throws Exception {
         Driver.startApp(null);
         signIn();
         CommentActivity screen = comments("travel", 32).get();
@@ -215,7 +216,7 @@ public class CommentJobTest {
         byte[] audio = "recorded voice".getBytes();
         Files.write(file.toPath(), audio);
         String url = Driver.server().baseUrl() + "data/rec/conv-" + file.getName();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 2000));
         host.receiveResult(recording.intent, Activity.RESULT_OK, null);
 
         assertTrue(Driver.waitUntil(() -> comments("travel", 32, "").size() == before + 1));
@@ -226,7 +227,15 @@ public class CommentJobTest {
             assertEquals(new String(audio), new String(in.readAllBytes()));
         }
         View root = screen.getWindow().getDecorView();
-        assertTrue(Driver.waitUntil(() -> find(root, v -> v.getId() == R.id.play_btn) != null));
+        assertTrue(Driver.waitUntil(() -> find(root, v -> v.getId() == R.id.play_btn && v.getVisibility() == View.VISIBLE) != null));
+
+        View play = find(root, v -> v.getId() == R.id.play_btn && v.getVisibility() == View.VISIBLE);
+        TextView time = ((View) play.getParent()).findViewById(R.id.rec_time);
+        long tapped = SystemClock.uptimeMillis();
+        play.performClick();
+        assertEquals(tapped, SystemClock.uptimeMillis()); // the tap does not wait for the recording
+        assertTrue(Driver.waitUntil(() -> "00:03".equals(time.getText().toString())));
+        play.performClick();
     }
 
     // ---- helpers ----

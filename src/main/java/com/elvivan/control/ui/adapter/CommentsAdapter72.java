@@ -139,8 +139,8 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
             holder.itemView.setLayoutParams(layoutParams1);
 
             // The button toggles playback using holder.play. When playing, it stops, releases and
-            // drops the player. Otherwise it builds a new player, prepares it synchronously on
-            // this thread, and sizes the seekbar to the duration in milliseconds before starting.
+            // drops the player. Otherwise it builds a new player, prepares it in the background,
+            // and once prepared sizes the seekbar to the duration in milliseconds before starting.
             holder.play_btn.setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,24 +165,29 @@ public class CommentsAdapter72 extends RecyclerView.Adapter<CommentsAdapter72.Vi
 
                             holder.player.setDataSource(comm.getRec_file_url());
 
-                            // prepare() blocks until the data source is ready, and getDuration is
-                            // only read after it.
-                            holder.player.prepare();
-                            holder.rec_seekbar.setMax(holder.player.getDuration());
-                            int duration = holder.player.getDuration();
-                            String formattedTime = formatTime(duration);
+                            // prepareAsync() returns at once and the recording is fetched in the
+                            // background; getDuration is only read once it is prepared.
+                            holder.player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                @Override
+                                public void onPrepared(MediaPlayer mPlayer) {
+                                    holder.rec_seekbar.setMax(holder.player.getDuration());
+                                    int duration = holder.player.getDuration();
+                                    String formattedTime = formatTime(duration);
 
-                            holder.rec_time.setText(formattedTime);
-                            holder.rec_time.setVisibility(View.VISIBLE);
+                                    holder.rec_time.setText(formattedTime);
+                                    holder.rec_time.setVisibility(View.VISIBLE);
 
-                            holder.player.start();
-                            Glide.with(context).load(comm.getRec_stop_btn()).into(holder.play_btn);
+                                    holder.player.start();
+                                    Glide.with(context).load(comm.getRec_stop_btn()).into(holder.play_btn);
 
-                            // The progress thread starts only after start(), so the position it
-                            // reads advances from zero. It keeps running until holder.play turns
-                            // false, either from the stop branch above or from the completion
-                            // listener below.
-                            new Thread(new MyThread(holder)).start();
+                                    // The progress thread starts only after start(), so the position it
+                                    // reads advances from zero. It keeps running until holder.play turns
+                                    // false, either from the stop branch above or from the completion
+                                    // listener below.
+                                    new Thread(new MyThread(holder)).start();
+                                }
+                            });
+                            holder.player.prepareAsync();
 
                             // The play flag is cleared first so the progress loop exits. The
                             // player is nulled so the next tap takes the start branch and builds a
