@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -109,6 +110,9 @@ public class MyPageJobTest {
         String url = Driver.server().baseUrl() + "data/member/profile/" + id + ".jpg";
         assertTrue(Driver.waitUntil(() -> member(id).get("mb_profile_img").getAsString().equals(url)
                 && "image/jpeg".equals(contentType(url))));
+        // The app has taken the upload's answer too: its progress dialog came and went.
+        assertTrue(Driver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog
+                && !ShadowDialog.getLatestDialog().isShowing()));
         assertEquals(View.VISIBLE, myPage.findViewById(R.id.img_camera).getVisibility());
     }
 
