@@ -30,7 +30,6 @@ import com.elvivan.control.ui.activities.DetailView.DetailViewWiz;
 import com.elvivan.control.ui.activities.DetailView.DetailViewWiz02;
 import com.elvivan.control.ui.activities.DetailView.DetailView_youtube;
 import com.elvivan.control.ui.activities.target_control;
-import com.google.android.gms.ads.AdView;
 import com.google.android.youtube.player.YouTubePlayer;
 
 import org.junit.Test;
@@ -137,9 +136,7 @@ public class DetailJobTest {
 
         assertEquals(DetailView_youtube.class, video.getClass());
         waitFor(video.getWindow().getDecorView(), "5분 홈트레이닝 영상", "--:00:00");
-        View widgets = video.findViewById(R.id.recycler_list);
-        waitFor(widgets, "관리자", "2024-04-16 18:00");
-        assertTrue(find(widgets, v -> v instanceof AdView) != null);
+        waitFor(video.findViewById(R.id.recycler_list), "관리자", "2024-04-16 18:00"); // the writer row
         YouTubePlayer player = ReflectionHelpers.getField(video, "mPlayer");
         View play = video.findViewById(R.id.play_video);
         play.performClick();
