@@ -48,10 +48,11 @@ public class DetailViewWiz02 extends DetailViewWiz {
 
     /**
      * CommentsAdapter72 calls DetailViewWiz.comment_deleted for the same row first, and that one
-     * already asks and deletes on this screen, so here the list is only reloaded.
+     * already asks, deletes and then reloads on this screen (they share the static activity), so
+     * nothing is left to do here. A reload from here would go out before the deletion and could
+     * answer after the one that follows it, putting the deleted comment back.
      */
     public static void comment_deleted(String bo_table, String wr_id, String wr_parent) {
-        GetComment();
     }
 
     @Override
